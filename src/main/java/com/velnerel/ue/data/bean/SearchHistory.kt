@@ -1,0 +1,27 @@
+package com.velnerel.ue.data.bean
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import kotlinx.parcelize.Parcelize
+import org.litepal.crud.LitePalSupport
+
+/**
+ * 搜索历史记录的数据类
+ */
+@Parcelize
+data class SearchHistory(
+    var bgcolor: String? = null,
+    // 默认图标的 drawable 资源 id
+    var icon_url: Int? = 2131231368,
+    var timestamp: Long? = 0,
+    var name: String? = "",
+    var url: String? = "",
+    var isInvisible: Boolean = true,
+    var collectStatus: Boolean = false
+) : LitePalSupport(), Parcelable {
+    /**
+     * Declared outside the constructor, so Parcelize skips it and it is left out of equals,
+     * hashCode and copy; it is false after unparceling.
+     */
+    val delete: ObservableBoolean = ObservableBoolean(false)
+}

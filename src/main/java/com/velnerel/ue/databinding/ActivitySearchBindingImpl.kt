@@ -1,0 +1,368 @@
+package com.velnerel.ue.databinding
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.Converters
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+
+import com.welsalia.base.util.ActivityNavigator
+import com.kwad.sdk.R
+import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.search.HomeDialogConfig
+import com.velnerel.ue.module.home_page.search.HomeSearchFragment
+import com.velnerel.ue.module.home_page.search.HomeSearchViewModel
+import com.velnerel.ue.module.home_page.search.SearchListFragment
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.rainy.dialog.DialogBuilder
+
+import q8.ClickBinder
+import w7.ClickCallback
+
+// Dirty flag bits: 1 windowCount, 2 oThemes, 4 test value, 8 test, 32 page, 64 viewModel, 128 rebind all
+class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCallbackHandler {
+    private var mPageOnClickHomeAllAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageOnItemHomeAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mDirtyFlags: Long
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundLinearLayout
+    private val mboundView2: LinearLayout
+    private val mboundView3: ImageView
+    private val mboundView4: ImageView
+    private val mboundView5: TextView
+    private val mCallback10: View.OnClickListener?
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: HomeSearchFragment? = null
+
+        // A null fragment returns null, so the view gets no listener. onClick depends on that for
+        // its non-null assertion.
+        fun setValue(homeSearchFragment: HomeSearchFragment?): OnClickListenerImpl? {
+            this.value = homeSearchFragment
+            return if (homeSearchFragment == null) null else this
+        }
+
+        // android.view.View.OnClickListener
+        override fun onClick(view: View) {
+            val value = this.value!!
+            DialogBuilder.buildDialog(HomeDialogConfig(value)).show(value)
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: HomeSearchFragment? = null
+
+        fun setValue(homeSearchFragment: HomeSearchFragment?): OnClickListenerImpl1? {
+            this.value = homeSearchFragment
+            return if (homeSearchFragment == null) null else this
+        }
+
+        // android.view.View.OnClickListener
+        override fun onClick(view: View) {
+            HomePageFragment.Starter.start(this.value!!)
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.clAddress, 6)
+            sViewsWithIds.put(R.id.tvAddress, 7)
+            sViewsWithIds.put(R.id.web, 8)
+            sViewsWithIds.put(R.id.search_button, 9)
+            sViewsWithIds.put(R.id.webView, 10)
+            sViewsWithIds.put(R.id.ivMenu, 11)
+            sViewsWithIds.put(R.id.ivHome, 12)
+            sViewsWithIds.put(R.id.ivClean, 13)
+            sViewsWithIds.put(R.id.tvConsole, 14)
+        }
+    }
+
+    /**
+     * 15 is the view count: indices 0 to 5 come from layout tags and 6 to 14 from the id table
+     * below.
+     */
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(
+        dataBindingComponent,
+        view,
+        ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * 4 is the number of observed LiveData fields, matching ids 0 to 3 in onFieldChange.
+     */
+    private constructor(dataBindingComponent: DataBindingComponent?, view: View, objArr: Array<Any?>) : super(
+        dataBindingComponent, view, 4, objArr[11] as ImageView, objArr[12] as ImageView, objArr[13] as LinearLayout,
+        objArr[7] as TextView, objArr[6] as FrameLayout, objArr[14] as ImageView, objArr[8] as Button,
+        objArr[9] as Button, objArr[10] as WebView
+    ) {
+        // All bits are set until invalidateAll replaces them with 128. Every mask in
+        // executeBindings includes 128, so the first pass binds everything.
+        this.mDirtyFlags = -1L
+        val frameLayout = objArr[0] as FrameLayout
+        this.mboundView0 = frameLayout
+        frameLayout.setTag(null)
+        val qMUIRoundLinearLayout = objArr[1] as QMUIRoundLinearLayout
+        this.mboundView1 = qMUIRoundLinearLayout
+        qMUIRoundLinearLayout.setTag(null)
+        val linearLayout = objArr[2] as LinearLayout
+        this.mboundView2 = linearLayout
+        linearLayout.setTag(null)
+        val imageView = objArr[3] as ImageView
+        this.mboundView3 = imageView
+        imageView.setTag(null)
+        val imageView2 = objArr[4] as ImageView
+        this.mboundView4 = imageView2
+        imageView2.setTag(null)
+        val textView = objArr[5] as TextView
+        this.mboundView5 = textView
+        textView.setTag(null)
+        setRootTag(view)
+        // The handler ignores this id, so every click through this callback takes the same path.
+        this.mCallback10 = ClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    /**
+     * Only field id 0 (the whole value changed) marks the binding dirty. Other property ids are
+     * ignored.
+     */
+    private fun onChangeViewModelOThemes(data: MutableLiveData<Boolean>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 2L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelTest(data: MutableLiveData<MutableLiveData<Boolean>>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 8L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelTestGetValue(data: MutableLiveData<Boolean>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 4L
+        }
+        return true
+    }
+
+    private fun onChangeViewModelWindowCount(data: MutableLiveData<Int>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 1L
+        }
+        return true
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true
+            }
+            return false
+        }
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 128L
+        }
+        requestRebind()
+    }
+
+    // androidx.databinding.ViewDataBinding
+    @Suppress("UNCHECKED_CAST")
+    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+        if (i == 0) {
+            return onChangeViewModelWindowCount(obj as MutableLiveData<Int>?, i2)
+        }
+        if (i == 1) {
+            return onChangeViewModelOThemes(obj as MutableLiveData<Boolean>?, i2)
+        }
+        if (i == 2) {
+            return onChangeViewModelTestGetValue(obj as MutableLiveData<Boolean>?, i2)
+        }
+        if (i != 3) {
+            return false
+        }
+        return onChangeViewModelTest(obj as MutableLiveData<MutableLiveData<Boolean>>?, i2)
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun setVariable(i: Int, obj: Any?): Boolean {
+        // 17, 18 and 23 are binding variable ids. An unknown id returns false so the caller can
+        // report it.
+        if (17 == i) {
+            setOnItemClickListener(obj as View.OnClickListener?)
+        } else if (18 == i) {
+            setPage(obj as HomeSearchFragment?)
+        } else {
+            if (23 != i) {
+                return false
+            }
+            setViewModel(obj as HomeSearchViewModel?)
+        }
+        return true
+    }
+
+    // com.velnerel.ue.databinding.ActivitySearchBinding
+    override fun setOnItemClickListener(onClickListener: View.OnClickListener?) {
+        // This only stores the listener. It sets no dirty bit and requests no rebind.
+        this.mOnItemClickListener = onClickListener
+    }
+
+    // com.velnerel.ue.databinding.ActivitySearchBinding
+    override fun setPage(homeSearchFragment: HomeSearchFragment?) {
+        this.mPage = homeSearchFragment
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 32L
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    // com.velnerel.ue.databinding.ActivitySearchBinding
+    override fun setViewModel(homeSearchViewModel: HomeSearchViewModel?) {
+        this.mViewModel = homeSearchViewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 64L
+        }
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+
+    // androidx.databinding.ViewDataBinding
+    public override fun executeBindings() {
+        var j: Long
+        var drawable: Drawable? = null
+        var valueOf: String? = null
+        var i = 0
+        // The flags are copied and cleared under the lock. A change that arrives while binding
+        // runs sets fresh bits and gets its own later pass instead of being lost.
+        synchronized(this) {
+            j = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val page = this.mPage
+        val homeSearchViewModel = this.mViewModel
+        var onClickListenerImpl: OnClickListenerImpl? = null
+        var onClickListenerImpl1: OnClickListenerImpl1? = null
+        // 160 is 128 or 32, so a full rebind or a new page. With a null page both listeners stay
+        // null, and the icons are bound with no click handler.
+        if ((160L and j) != 0L && page != null) {
+            var onClickListenerImpl3 = this.mPageOnItemHomeAndroidViewViewOnClickListener
+            if (onClickListenerImpl3 == null) {
+                onClickListenerImpl3 = OnClickListenerImpl()
+                this.mPageOnItemHomeAndroidViewViewOnClickListener = onClickListenerImpl3
+            }
+            onClickListenerImpl = onClickListenerImpl3.setValue(page)
+            var onClickListenerImpl12 = this.mPageOnClickHomeAllAndroidViewViewOnClickListener
+            if (onClickListenerImpl12 == null) {
+                onClickListenerImpl12 = OnClickListenerImpl1()
+                this.mPageOnClickHomeAllAndroidViewViewOnClickListener = onClickListenerImpl12
+            }
+            onClickListenerImpl1 = onClickListenerImpl12.setValue(page)
+        }
+        // 207 covers every bit driven by the view model: 1, 2, 4, 8, 64 and the 128 full-rebind
+        // bit.
+        if ((207L and j) != 0L) {
+            if ((j and 193L) != 0L) {
+                val windowCount = homeSearchViewModel?.windowCount
+                updateLiveDataRegistration(0, windowCount)
+                // String concatenation turns a null view model or a null LiveData value into the
+                // text "null", not an empty string.
+                valueOf = "" + windowCount?.value
+            }
+            if ((j and 194L) != 0L) {
+                val oThemes = homeSearchViewModel?.oThemes
+                updateLiveDataRegistration(1, oThemes)
+                // safeUnbox maps a null Boolean to false, so a missing value picks the "#0B0608"
+                // colour.
+                val safeUnbox = ViewDataBinding.safeUnbox(oThemes?.value)
+                if ((j and 194L) != 0L) {
+                    // 2048 and 1024 record which colour branch was taken, in the local copy only.
+                    j = if (safeUnbox) j or 2048L else j or 1024L
+                }
+                i = Color.parseColor(if (safeUnbox) "#241E22" else "#0B0608")
+            }
+            if ((j and 204L) != 0L) {
+                val test = homeSearchViewModel?.test
+                // The outer LiveData is observed as field 3 and the LiveData it holds as field 2.
+                // When the outer one changes, this pass re-registers field 2 on the new inner
+                // object, so the old inner one no longer triggers rebinds.
+                updateLiveDataRegistration(3, test)
+                val testValue = test?.value
+                updateLiveDataRegistration(2, testValue)
+                val safeUnbox2 = ViewDataBinding.safeUnbox(testValue?.value)
+                if ((j and 204L) != 0L) {
+                    j = if (safeUnbox2) j or 512L else j or 256L
+                }
+                val context: Context = this.mboundView3.context
+                drawable = AppCompatResources.getDrawable(
+                    context,
+                    if (safeUnbox2) R.drawable.shape_search_websites else R.drawable.newtheme_search_btn
+                )
+            }
+        }
+        if ((j and 128L) != 0L) {
+            // This runs only on a full rebind, because the callback object is created once in the
+            // constructor.
+            ClickBinder.bind(this.mboundView1, this.mCallback10)
+        }
+        if ((194L and j) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(i))
+        }
+        if ((204L and j) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView3, drawable)
+        }
+        if ((j and 160L) != 0L) {
+            ClickBinder.bind(this.mboundView3, onClickListenerImpl)
+            ClickBinder.bind(this.mboundView4, onClickListenerImpl1)
+        }
+        if ((j and 193L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView5, valueOf)
+        }
+    }
+
+    // w7.ClickCallback.ClickCallbackHandler
+    final override fun _internalCallbackOnClick(i: Int, view: View?) {
+        // With no page set, a click does nothing.
+        val homeSearchFragment = this.mPage
+        if (homeSearchFragment != null) {
+            val navigator = ActivityNavigator(homeSearchFragment)
+            navigator.putExtra("intent_file_format", 1)
+            ActivityNavigator.start(navigator, SearchListFragment::class.java)
+        }
+    }
+}

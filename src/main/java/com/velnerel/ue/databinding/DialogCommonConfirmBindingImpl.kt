@@ -1,0 +1,185 @@
+package com.velnerel.ue.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+
+import com.velnerel.ue.data.adapter.setClickScale
+import com.velnerel.ue.data.adapter.setRadius
+
+import q8.ClickBinder
+import x.ConfirmDialogViewModel
+
+/**
+ * The dirty bits are 1 for the view model and 2 for a full rebind. 3 means either one.
+ */
+class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
+    private var mViewModelOnClickNegativeAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mViewModelOnClickPositiveAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mDirtyFlags: Long
+
+    private val mboundView0: LinearLayout
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: ConfirmDialogViewModel? = null
+
+        /**
+         * A null view model yields no listener, which keeps the non-null assertion in onClick from
+         * being reached without a value.
+         */
+        fun setValue(confirmDialogViewModel: ConfirmDialogViewModel?): OnClickListenerImpl? {
+            this.value = confirmDialogViewModel
+            return if (confirmDialogViewModel == null) null else this
+        }
+
+        // android.view.View.OnClickListener
+        override fun onClick(view: View) {
+            this.value!!.onClickNegative()
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: ConfirmDialogViewModel? = null
+
+        fun setValue(confirmDialogViewModel: ConfirmDialogViewModel?): OnClickListenerImpl1? {
+            this.value = confirmDialogViewModel
+            return if (confirmDialogViewModel == null) null else this
+        }
+
+        // android.view.View.OnClickListener
+        override fun onClick(view: View) {
+            this.value!!.onClickPositive()
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+    /**
+     * There is no id table, so all 5 views are found through layout tags.
+     */
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(
+        dataBindingComponent,
+        view,
+        ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * 0 observed fields: nothing here is LiveData, so onFieldChange never marks anything dirty.
+     */
+    private constructor(dataBindingComponent: DataBindingComponent?, view: View, objArr: Array<Any?>) : super(
+        dataBindingComponent, view, 0, objArr[4] as Button, objArr[3] as Button, objArr[2] as TextView,
+        objArr[1] as TextView
+    ) {
+        this.mDirtyFlags = -1L
+        val linearLayout = objArr[0] as LinearLayout
+        this.mboundView0 = linearLayout
+        linearLayout.setTag(null)
+        this.tvCancel.setTag(null)
+        this.tvConfirm.setTag(null)
+        this.tvContent.setTag(null)
+        this.tvTitle.setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true
+            }
+            return false
+        }
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Assigning rather than OR-ing replaces the -1 from the constructor. 2 still matches
+            // both masks in executeBindings.
+            this.mDirtyFlags = 2L
+        }
+        requestRebind()
+    }
+
+    // androidx.databinding.ViewDataBinding
+    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+        return false
+    }
+
+    // androidx.databinding.ViewDataBinding
+    override fun setVariable(i: Int, obj: Any?): Boolean {
+        // Only variable id 23 is accepted. Any other id returns false.
+        if (23 != i) {
+            return false
+        }
+        setViewModel(obj as ConfirmDialogViewModel?)
+        return true
+    }
+
+    // com.velnerel.ue.databinding.DialogCommonConfirmBinding
+    override fun setViewModel(confirmDialogViewModel: ConfirmDialogViewModel?) {
+        this.mViewModel = confirmDialogViewModel
+        synchronized(this) {
+            this.mDirtyFlags = this.mDirtyFlags or 1L
+        }
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+
+    // androidx.databinding.ViewDataBinding
+    public override fun executeBindings() {
+        var j: Long
+        var onClickListenerImpl1: OnClickListenerImpl1? = null
+        var content: String? = null
+        var onClickListenerImpl: OnClickListenerImpl? = null
+        var title: String? = null
+        synchronized(this) {
+            j = this.mDirtyFlags
+            this.mDirtyFlags = 0L
+        }
+        val confirmDialogViewModel = this.mViewModel
+        // A null view model leaves the title, the content and both listeners null, so the texts
+        // are cleared and both buttons lose their click handlers.
+        if ((j and 3L) != 0L && confirmDialogViewModel != null) {
+            content = confirmDialogViewModel.content
+            title = confirmDialogViewModel.title
+            var onClickListenerImpl2 = this.mViewModelOnClickNegativeAndroidViewViewOnClickListener
+            if (onClickListenerImpl2 == null) {
+                onClickListenerImpl2 = OnClickListenerImpl()
+                this.mViewModelOnClickNegativeAndroidViewViewOnClickListener = onClickListenerImpl2
+            }
+            onClickListenerImpl = onClickListenerImpl2.setValue(confirmDialogViewModel)
+            var onClickListenerImpl12 = this.mViewModelOnClickPositiveAndroidViewViewOnClickListener
+            if (onClickListenerImpl12 == null) {
+                onClickListenerImpl12 = OnClickListenerImpl1()
+                this.mViewModelOnClickPositiveAndroidViewViewOnClickListener = onClickListenerImpl12
+            }
+            onClickListenerImpl1 = onClickListenerImpl12.setValue(confirmDialogViewModel)
+        }
+        // Radii of 12 and 23 and the click scaling are fixed values, so they are applied only on a
+        // full rebind, not on each view model change.
+        if ((2L and j) != 0L) {
+            setRadius(this.mboundView0, 12.0f)
+            setClickScale(this.tvCancel)
+            setRadius(this.tvCancel, 23.0f)
+            setClickScale(this.tvConfirm)
+            setRadius(this.tvConfirm, 23.0f)
+        }
+        if ((j and 3L) != 0L) {
+            ClickBinder.bind(this.tvCancel, onClickListenerImpl1)
+            ClickBinder.bind(this.tvConfirm, onClickListenerImpl)
+            TextViewBindingAdapter.setText(this.tvContent, content)
+            TextViewBindingAdapter.setText(this.tvTitle, title)
+        }
+    }
+}

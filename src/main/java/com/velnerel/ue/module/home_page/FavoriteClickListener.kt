@@ -1,0 +1,35 @@
+package com.velnerel.ue.module.home_page
+
+import android.app.Dialog
+import android.net.Uri
+import android.view.View
+import com.velnerel.ue.data.bean.SaveFile
+import com.rainy.dialog.CommonBindDialog
+import toast.ToastHelper
+
+/**
+ * Saves the current hint text as a search link, then shows the outcome as a toast.
+ */
+class FavoriteClickListener(
+    private val dialog: Dialog?,
+    private val fragment: HomePageFragment,
+    private val bindDialog: CommonBindDialog<*>
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        dialog?.cancel()
+
+        // Only an exact empty string counts as nothing to save.
+        val message = if (fragment.viewModel.hintText.value == "") {
+            "无可收藏内容"
+        } else {
+            // Uri.encode escapes spaces and non-ASCII text, e.g. "a b" becomes "a%20b".
+            val url = "https://www.baidu.com/s?wd=${Uri.encode(fragment.viewModel.hintText.value)}"
+            SaveFile(" ", "", url).save()
+            z9.c.b().e(com.google.gson.internal.i_2())
+            "收藏成功"
+        }
+
+        ToastHelper.show(bindDialog, message)
+    }
+}

@@ -1,0 +1,38 @@
+package com.velnerel.ue.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import com.velnerel.ue.module.home_page.search.HomeSearchFragment
+
+class NavigationClickListener(
+    private val listener: View.OnCreateContextMenuListener,
+    private val type: Int
+) : View.OnClickListener {
+
+    /**
+     * The cast depends on type: 0 needs a HomePageFragment, 1 a HomeSearchFragment, and any other
+     * value a Dialog or null. A mismatch throws ClassCastException.
+     */
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = listener as HomePageFragment
+                HomeSearchFragment.startWithTitle(fragment, "视频", 2131231975)
+            }
+            1 -> {
+                val fragment = listener as HomeSearchFragment
+                // Throws if webView is null; the page closes only when there is no history to go
+                // back to.
+                if (fragment.webView!!.canGoBack()) {
+                    fragment.webView!!.goBack() // 网页后退
+                } else {
+                    fragment.closePage()
+                }
+            }
+            else -> {
+                val dialog = listener as Dialog?
+                dialog?.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.velnerel.ue.module.home_page
+
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.view.View
+import com.velnerel.ue.databinding.FragmentHomePageBinding
+import com.velnerel.ue.module.home_tab.HomeTabActivity
+import com.rainy.dialog.DialogBuilder
+import java.util.Date
+
+class ScreenshotClickListener(
+    private val target: Any,
+    private val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                val fragment = target as HomePageFragment
+                // 截图
+                fragment.viewModel.run {
+                    val view = (fragment.mViewBinding as FragmentHomePageBinding).flAll
+                    // The drawing cache must be enabled and built before drawingCache is read.
+                    view.isDrawingCacheEnabled = true
+                    view.buildDrawingCache()
+                    val bitmap = Bitmap.createBitmap(view.drawingCache) // 以bitmap对象的方式获取缓存图像
+                    // The name is the current epoch milliseconds, e.g. 1234567890123.jpg, so two
+                    // captures in the same millisecond share a name.
+                    val name = "${Date().time}.jpg"
+                    // On the same job, SaveWindowCoroutine is registered as the success step and
+                    // ErrorLogCoroutine as the error step.
+                    val job = fragment.viewModel.execute(
+                        HomePageFragment.SaveBitmapCoroutine(bitmap, fragment, name, null)
+                    )
+                    job.onSuccess(
+                        HomePageFragment.SaveWindowCoroutine(bitmap, fragment, name, null)
+                    )
+                    job.onError(
+                        HomePageFragment.ErrorLogCoroutine(fragment, null)
+                    )
+                }
+            }
+            1 -> {
+                val dialog = target as Dialog?
+                dialog?.dismiss()
+            }
+            else -> {
+                val activity = target as HomeTabActivity
+                DialogBuilder.bindDialog(HomeTabActivity.DialogBinder(activity))
+                    .show(activity)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.velnerel.ue.module.home_page
+
+import com.velnerel.ue.module.set_password.SetPasswordFragment
+
+class SetPasswordCallback(
+    private val fragment: HomePageFragment,
+    private val type: Int
+) : (@ParameterName("it") Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        // The argument must be a Boolean; navigation happens only when it is true.
+        if (p1 as Boolean) {
+            SetPasswordFragment.Navigator.start(type, fragment)
+        }
+    }
+
+}

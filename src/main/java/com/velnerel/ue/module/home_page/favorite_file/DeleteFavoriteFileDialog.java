@@ -1,0 +1,35 @@
+package com.velnerel.ue.module.home_page.favorite_file;
+
+import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteFile;
+import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
+import com.rainy.dialog.CommonBindDialog;
+
+import java.io.File;
+
+public final class DeleteFavoriteFileDialog extends dialog.ConfirmDialogViewModel {
+   public final CommonBindDialog<DialogCommonConfirmBinding> dialog;
+   public final FavoriteFile favoriteFile;
+   public final FavoriteCadFileListFragment fragment;
+
+   @Override
+   public final void onConfirm() {
+      this.dialog.dismissAllowingStateLoss();
+      (new File(this.favoriteFile.getName())).delete();
+      this.favoriteFile.delete();
+      ((FavoriteCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadData();
+      z9.c.b().e(new i_2());
+   }
+
+   @Override
+   public final void onCancel() {
+      this.dialog.dismissAllowingStateLoss();
+   }
+
+   public DeleteFavoriteFileDialog(FavoriteFile file, FavoriteCadFileListFragment fragment, CommonBindDialog dialog) {
+      super("确认删除", "确定删除此文件？", "确认", "取消", 48);
+      this.dialog = dialog;
+      this.favoriteFile = file;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,41 @@
+package com.velnerel.ue.module.home_page.favorite_file;
+
+import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteFile;
+import com.velnerel.ue.databinding.DialogCommonRenameBinding;
+import com.rainy.dialog.CommonBindDialog;
+
+public final class FavoriteFileRenameDialog extends dialog.ConfirmDialogViewModel {
+   public final DialogCommonRenameBinding binding;
+   public final FavoriteFile favoriteFile;
+   public final FavoriteCadFileListFragment fragment;
+   public final CommonBindDialog<DialogCommonRenameBinding> dialog;
+
+   @Override
+   public final void onConfirm() {
+      String name = this.binding.etInput.getText().toString();
+      this.favoriteFile.setName(name);
+      this.favoriteFile.save();
+      ((FavoriteCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadData();
+      z9.c.b().e(new i_2());
+      z9.c.b().e(new i_2());
+      // This still dismisses if the host has already saved its state.
+      this.dialog.dismissAllowingStateLoss();
+   }
+
+   @Override
+   public final void onCancel() {
+      this.dialog.dismissAllowingStateLoss();
+   }
+
+   /**
+    * binding must be the one dialog shows, or onConfirm reads a different etInput.
+    */
+   public FavoriteFileRenameDialog(DialogCommonRenameBinding binding, FavoriteFile file, FavoriteCadFileListFragment fragment, CommonBindDialog<DialogCommonRenameBinding> dialog) {
+      super("输入新名称", "", "确认", "取消", 48);
+      this.binding = binding;
+      this.favoriteFile = file;
+      this.fragment = fragment;
+      this.dialog = dialog;
+   }
+}

@@ -1,0 +1,35 @@
+package com.velnerel.ue.module.home_page.history_file;
+
+import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.SearchHistory;
+import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
+import com.rainy.dialog.CommonBindDialog;
+
+import java.io.File;
+
+public final class DeleteHistoryFileDialog extends dialog.ConfirmDialogViewModel {
+   public final CommonBindDialog<DialogCommonConfirmBinding> dialog;
+   public final SearchHistory history;
+   public final HistoryCadFileListFragment fragment;
+
+   @Override
+   public final void onConfirm() {
+      this.dialog.dismissAllowingStateLoss();
+      (new File(this.history.getName())).delete();
+      this.history.delete();
+      ((HistoryCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadItems();
+      z9.c.b().e(new i_2());
+   }
+
+   @Override
+   public final void onCancel() {
+      this.dialog.dismissAllowingStateLoss();
+   }
+
+   public DeleteHistoryFileDialog(SearchHistory history, HistoryCadFileListFragment fragment, CommonBindDialog dialog) {
+      super("确认删除", "确定删除此文件？", "确认", "取消", 48);
+      this.dialog = dialog;
+      this.history = history;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,38 @@
+package com.velnerel.ue.module.home_page.search
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import com.welsalia.common.widget.SearchDemoEntranceView
+import kotlin.jvm.internal.Ref
+
+/**
+ * 关闭对话框或者移除入口视图（0、1 关闭对话框，其他从父布局移除入口视图）
+ * @property target Any?
+ * @property type Int
+ */
+internal class DismissOrRemoveClickListener(private val target: Any?, private val type: Int) :
+    View.OnClickListener {
+
+    override fun onClick(v: View?) {
+
+        when (type) {
+            // Types 0 and 1 behave the same.
+            0 -> {
+                target as Dialog?
+                target?.dismiss()
+            }
+            1 -> {
+                target as Dialog?
+                target?.dismiss()
+            }
+            else -> {
+                // Other types expect a Ref.ObjectRef holding the entrance view. Nothing happens
+                // when it is null or has no ViewGroup parent.
+                val ref = target as Ref.ObjectRef<*>
+                val entranceView = ref.element as SearchDemoEntranceView?
+                (entranceView?.parent as? ViewGroup)?.removeView(ref.element as View)
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.velnerel.ue.module.home_page.search
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.CommonAccount
+import com.welsalia.common.module.mine.httplog.BackNextClickListener
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.velnerel.ue.MyApplication
+import com.velnerel.ue.R
+import com.velnerel.ue.data.adapter.saveBitmap
+import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.SearchHistory
+import com.velnerel.ue.data.bean.Window
+import com.velnerel.ue.databinding.ActivitySearchBinding
+import com.velnerel.ue.module.base.MYBaseFragment
+import com.velnerel.ue.module.home_page.ActionClickListener
+import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.NavigationClickListener
+import listener.CopyUrlClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
+import java.io.File
+import java.util.Date
+import java.util.Random
+
+class HomeSearchFragment :
+    MYBaseFragment<ActivitySearchBinding, HomeSearchViewModel>() {
+
+    override fun isSwipeBackEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Fragment arguments, possibly null, are passed to the view model as its parameter.
+     */
+    private val viewModel by viewModel<HomeSearchViewModel> {
+        val args = arguments
+        parametersOf(args)
+    }
+
+    /**
+     * Lazy because requireActivity() throws before the fragment is attached; the lifecycle
+     * observers below first touch it in onActivityCreated.
+     */
+    private val loginObserver by lazy {
+        val activityResultRegistry = requireActivity().activityResultRegistry
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry)
+    }
+
+    private val vipObserver by lazy {
+        val activityResultRegistry = requireActivity().activityResultRegistry
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
+    }
+
+    override fun getViewModel(): HomeSearchViewModel {
+        return viewModel
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        vb.apply {
+            page = this@HomeSearchFragment
+            viewModel = this@HomeSearchFragment.viewModel
+            lifecycleOwner = this@HomeSearchFragment
+        }
+        topBar?.m("")
+        viewModel.loadData()
+        lifecycle.addObserver(loginObserver)
+        lifecycle.addObserver(vipObserver)
+        vb.editText.setText(viewModel.searchText)
+        // The query is URL-encoded so spaces and symbols survive in the q parameter, e.g. "a b"
+        // becomes "a%20b".
+        val url =
+            "https://quark.sm.cn/s?q=" + Uri.encode(viewModel.searchText)
+        webView = vb.webView
+        webView!!.setBackgroundColor(Color.parseColor("#0D0F35"))
+        webView?.let {
+            it.settings.javaScriptEnabled = true
+            it.loadUrl(url)
+            vb.webView.visibility = View.VISIBLE
+        }
+        webView!!.webViewClient = SearchWebViewClient(this)
+        val webSettings = webView!!.settings
+        webSettings.javaScriptEnabled = true
+        // Cached pages are served when present, and the network is used only on a miss.
+        webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        webSettings.domStorageEnabled = true
+        webSettings.setSupportMultipleWindows(true)
+        webSettings.useWideViewPort = true
+        webSettings.loadWithOverviewMode = true
+        webSettings.allowFileAccess = true
+        webSettings.setGeolocationEnabled(true)
+        webView?.fitsSystemWindows = true
+        webView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        vb.backLast.setOnClickListener(NavigationClickListener(this, 1))
+        vb.backNext.setOnClickListener(BackNextClickListener(this, 2))
+        vb.restore.setOnClickListener(ActionClickListener(this, 1))
+        // Assigning a client replaces the SearchWebViewClient set earlier, since WebView keeps
+        // only the last one.
+        webView!!.webViewClient = SearchWebViewStub()
+        webView!!.setDownloadListener(HomeSearchDownloadListener(this))
+        val nav = viewModel.nav
+        // The nav's bgcolor is used when present, otherwise a random colour.
+        val color = if (nav?.bgcolor != null) {
+            nav.bgcolor
+        } else {
+            generateRandomColor()
+        }
+        val searchHistory = SearchHistory(
+            color,
+            null,
+            Date().time,
+            viewModel.searchText,
+            url,
+            false,
+            false
+        ).apply {
+            // Falls back to the new_nav_baidu drawable when navId is null.
+            icon_url = viewModel.navId ?: R.drawable.new_nav_baidu
+        }
+        // The history entry is saved only while loadingLiveData holds false; a null value throws
+        // here.
+        if (!MyApplication.loadingLiveData.value!!) {
+            searchHistory.save()
+        }
+        vb.copyUrl.setOnClickListener(CopyUrlClickListener(this, 2))
+    }
+
+    var webView: WebView? = null
+
+    /**
+     * Refreshed on every resume: page holds the number of Window rows and windowCount the SaveFile
+     * count as text.
+     */
+    override fun onResume() {
+        viewModel.user.value = CommonAccount.getUser(requireActivity())
+        viewModel.page.value = LitePal.findAll(Window::class.java).size
+        viewModel.windowCount.value = LitePal.count(SaveFile::class.java).toString()
+        super.onResume()
+    }
+
+    // 生成随机颜色的函数
+    private fun generateRandomColor(): String {
+        val random = generateNum()
+        val red = random.nextInt(256)
+        val green = random.nextInt(256)
+        val blue = random.nextInt(256)
+        // Each channel is 0–255, printed as two uppercase hex digits, e.g. 13, 15, 53 gives
+        // "#0D0F35".
+        return String.format("#%02X%02X%02X", red, green, blue)
+    }
+
+    private fun generateNum(): Random {
+        return Random()
+    }
+
+    fun saveBitmapFile(bitmap: Bitmap, filename: String) {
+        saveBitmap(
+            requireContext(),
+            bitmap,
+            filename
+        )
+    }
+
+    fun saveWindowImage(bitmap: Bitmap, filename: String) {
+        val imageFile = File(
+            "${requireActivity().filesDir}" +
+                    "/windows/" + filename
+        )
+        try {
+            vb.imageView.setImageBitmap(bitmap)
+            val windows = LitePal.findAll(Window::class.java)
+            // progressLiveData picks which saved Window gets the image; a null value or an index
+            // past the list end throws into the catch below.
+            val window = windows[MyApplication.progressLiveData.value!!]
+            val oldFile = File(window.imgPath)
+            // The window's previous image file is deleted before its path is replaced.
+            if (oldFile.exists()) {
+                oldFile.delete()
+            }
+            val path = imageFile.absolutePath
+            window.imgPath = path
+            viewModel.searchHistory.window_icon = path
+            viewModel.searchHistory.save()
+        } catch (e: Exception) {
+            handleError(e)
+        }
+    }
+
+    companion object SearchIntents {
+
+        fun openSearch(any: Any, searchText: String) {
+            ActivityNavigator(any).apply {
+                putString("search_text", searchText)
+                // url is sent empty; search_text alone carries the query.
+                putString("url", "")
+            }.navigation(HomeSearchFragment::class.java)
+        }
+
+        /**
+         * Like openSearch, but passes the nav id instead of an empty url.
+         */
+        fun openSearchWithNav(any: HomePageFragment, searchText: String, nav: Int) {
+            ActivityNavigator(any).apply {
+                putString("search_text", searchText)
+                putInt("nav", nav)
+            }.navigation(HomeSearchFragment::class.java)
+        }
+
+        const val DEFAULT_NAV = 0
+
+    }
+
+    private fun handleError(e: Throwable) {
+        e.toString()
+    }
+
+}

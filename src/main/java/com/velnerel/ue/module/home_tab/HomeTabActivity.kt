@@ -1,0 +1,80 @@
+package com.velnerel.ue.module.home_tab
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.velnerel.ue.R
+import com.velnerel.ue.databinding.DialogHomeBinding
+import com.velnerel.ue.databinding.FragmentTabHomeBinding
+import com.velnerel.ue.module.base.MYBaseActivity
+import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.ScreenshotClickListener
+import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
+import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
+import com.rainy.dialog.CommonBindDialog
+import immersive.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Hosts the three home tabs and wires the screenshot click on the dialog-home view.
+ */
+class HomeTabActivity : MYBaseActivity() {
+
+    // 主页button视图模型
+    val viewModelLazy: HomeTabViewModel by viewModel()
+
+    private var tabConfigurator: HomeTabConfigurator? = null
+
+    companion object {
+        /**
+         * Index into the fragment list given to setup; 0 is FileTabFragment.
+         */
+        const val DEFAULT_TAB = 0
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModelLazy
+    }
+    override fun onCreate2(savedInstanceState: Bundle?) {
+        ImmersiveHelper.setImmersive(this)
+        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+        // The null check keeps the tab host from being configured twice if onCreate2 runs again on
+        // this instance.
+        if (tabConfigurator == null) {
+            tabConfigurator = HomeTabConfigurator(
+                (binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this
+            ).apply {
+                // Fragment order fixes the tab indices (0 files, 1 favorites, 2 home page) and
+                // must match the icon and title arrays in HomeTabConfigurator.
+                setup(
+                    HomeTabActivity.DEFAULT_TAB,
+                    mutableListOf(FileTabFragment::class.java, FavoriteCadFileListFragment::class.java, HomePageFragment::class.java)
+                )
+                onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
+            }
+            tabConfigurator?.let {
+                tabConfigurator!!.setupOnTabClick(TabClickHandler(this))
+            }
+        }
+        (binding as FragmentTabHomeBinding).tabhost.currentTab = 2
+        (binding as FragmentTabHomeBinding).dialogHomeMain.setOnClickListener(ScreenshotClickListener(this,2))
+
+    }
+
+    override fun shouldShowTitleBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Configures the home dialog and hands the same dialog to HomeDialogContentBinder so its
+     * buttons can reach it.
+     */
+    class HomeDialogBinder(private val activity: HomeTabActivity): Function1<CommonBindDialog<DialogHomeBinding>, Unit> {
+        override fun invoke(p1: CommonBindDialog<DialogHomeBinding>) {
+            p1.G = R.layout.dialog_home
+            p1.m(1f)
+            p1.l(1f)
+            p1.F = HomeDialogContentBinder(activity, p1)
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.velnerel.ue.module.home_tab
+
+import android.widget.TabHost
+import com.velnerel.ue.databinding.FragmentTabHomeBinding
+import log.Logger
+
+class HomeTabChangeListener(val activity: HomeTabActivity) :
+    TabHost.OnTabChangeListener {
+
+    /**
+     * Logs every tab switch with the tab id, which may be null.
+     */
+    override fun onTabChanged(tabId: String?) {
+        Logger.log("onTabChanged() called with: tabId = [$tabId]")
+        val currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
+    }
+}

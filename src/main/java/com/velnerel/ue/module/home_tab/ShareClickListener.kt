@@ -1,0 +1,23 @@
+package com.velnerel.ue.module.home_tab
+
+import android.app.Dialog
+import android.view.View
+import com.velnerel.ue.databinding.DialogHomeBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b
+
+class ShareClickListener(private val dialog: Dialog?,
+                         private val activity: HomeTabActivity,
+                         private val bindDialog: CommonBindDialog<DialogHomeBinding>
+):
+    View.OnClickListener{
+    /**
+     * Unlike the close button, this leaves the current dialog open and stacks the share sheet over
+     * it.
+     */
+    override fun onClick(p0: View?) {
+        b
+            .b(ShareBottomDialogBinder(dialog, bindDialog))
+            .j(activity)
+    }
+}

@@ -1,0 +1,119 @@
+package com.velnerel.ue.module.privacy_space
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.velnerel.ue.data.adapter.showHintDialog
+import com.velnerel.ue.data.bean.PrivacyVideo
+import fileutil.FileUtils
+import fileutil.StreamUtils
+import logging.Logger
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.util.Date
+
+/**
+ * Imports picked videos into homeFileDir, saves a PrivacyVideo record for each, then offers to
+ * delete the originals. homeFileDir must be non-null once a result arrives.
+ */
+class ImageSelectCallback(
+    private val fragment: PrivacyVideoListFragment,
+    private val homeFileDir: File?
+) : OnResultCallbackListener<LocalMedia> {
+
+    override fun onResult(imgList: java.util.ArrayList<LocalMedia?>) {
+        val viewModel = fragment.viewModel
+        // Each item is resolved, copied and saved in its own launches, so one failure doesn't stop
+        // the others.
+        imgList.forEachIndexed { index, mediaItem ->
+            viewModel.showToast("正在导入中,请稍后")
+
+            viewModel.launch {
+                fragment.viewModel.resolveMediaFilePath(fragment.requireContext(), mediaItem!!.availablePath)
+            }.onSuccess { path ->
+                val source = File(path)
+                val targetFilePath = "${homeFileDir!!.absolutePath}/${source.name}"
+                val target = File(targetFilePath)
+                viewModel.launch {
+                    // Copies src into this file, replacing an existing one; true when the copy succeeded
+                    fun File.copyFrom(src: File): Boolean {
+                        var result = false
+                        // The this != src check keeps the source from being deleted when it is
+                        // also the target. If an existing target can't be deleted, nothing is
+                        // copied.
+                        if (this != src && src.exists() && src.isFile && (!exists() || delete())) {
+                            parentFile?.let {
+                                // The copy needs a parent directory: an existing one, or one
+                                // created here.
+                                if (if (it.exists()) it.isDirectory else it.mkdirs()) {
+                                    try {
+                                        if (StreamUtils.copyStream(this, FileInputStream(src))) {
+                                            result = true
+                                        }
+                                    } catch (ex: FileNotFoundException) {
+                                        ex.printStackTrace()
+                                    }
+                                }
+                            }
+                        }
+                        return result
+                    }
+
+                    target.copyFrom(source)
+                }.onSuccess {
+                    // Saves both the original path and the copied path, so the delete dialog can
+                    // find the source later.
+                    PrivacyVideo(
+                        Date().time,
+                        path,
+                        target.absolutePath,
+                        source.name
+                    ).save()
+                    // Only the item at the last index refreshes and opens the dialog, and only
+                    // after its own copy succeeds.
+                    if (index == imgList.size - 1) {
+                        viewModel.refreshList()
+                        // 删除本地文件
+
+                        showHintDialog(
+                            fragment.requireActivity(),
+                            title = "温馨提示",
+                            hintText = "有文件即将导入到当前文件，是否删除手机系统内的源文件",
+                            confirmText = "确定",
+                            cancelText = "保留"
+                        ) { isConfirm ->
+                            if (isConfirm) {
+                                // Resolves every selected path again. Originals that no longer
+                                // exist are skipped.
+                                imgList.map {
+                                    viewModel.launch {
+                                        fragment.viewModel.resolveMediaFilePath(
+                                            fragment.requireContext(),
+                                            it!!.availablePath
+                                        )
+                                    }.onSuccess { file ->
+                                        val originFile = File(file)
+                                        if (originFile.exists()) {
+                                            FileUtils.delete(originFile)
+                                        }
+                                    }
+                                }
+                            }
+                            // The selection is cleared whether or not the user chose to delete.
+                            viewModel.resetSelection()
+                        }
+                    }
+                }.onError {
+                    Logger.error(it)
+                }
+            }.onError {
+                Logger.error(it)
+            }
+        }
+    }
+
+    override fun onCancel() {
+        fragment.viewModel.resetSelection()
+    }
+
+}

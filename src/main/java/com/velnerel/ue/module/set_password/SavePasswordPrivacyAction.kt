@@ -1,0 +1,24 @@
+package com.velnerel.ue.module.set_password
+
+import android.content.Context
+import com.velnerel.ue.module.privacy_space.PrivacyVideoListFragment
+import h9.AppContextHolder
+
+class SavePasswordPrivacyAction(private val fragment: SetPasswordFragment) : (Boolean) -> Unit {
+    override fun invoke(result: Boolean) {
+        if (result) {
+            val passwordEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+            passwordEditor.apply()
+            passwordEditor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
+            val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+            flagEditor.apply()
+            flagEditor.putBoolean("first_set_password", false).apply()
+            fragment.finish()
+            PrivacyVideoListFragment.Navigator.start(fragment)
+        } else {
+            fragment.mViewBinding.verifyCode.setText("")
+            fragment.viewModel.savedPassword.value = ""
+        }
+    }
+
+}

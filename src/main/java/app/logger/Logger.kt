@@ -2,7 +2,6 @@ package app.logger
 
 import android.os.Looper
 import android.os.Process
-import android.support.v4.media.e
 import android.text.TextUtils
 import dispatch.LogDispatcher
 import dispatch.LogListener
@@ -30,7 +29,7 @@ object Logger : LogDispatcher {
             var tempTag = stackTrance[index].fileName
 
             if (!TextUtils.isEmpty(stackTag)) {
-                tempTag = e.d(stackTag, tempTag)
+                tempTag = stackTag + tempTag
             }
             tempTag
         } else {

@@ -1,15 +1,16 @@
 package app.pay.dialog
 
-import com.welsalia.huifuwepay.R
+import com.velnerel.ue.R
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.huifuwepay.databinding.HuifuPayDialogBinding
 
-object PayDialogInitializer : Function1<CommonBindDialog, Unit> {
+object PayDialogInitializer : Function1<CommonBindDialog<HuifuPayDialogBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<HuifuPayDialogBinding>) {
         dialog.layoutId = R.layout.huifu_pay_dialog
         // Back press and outside taps cannot close it, so closing goes through the bound buttons.
-        dialog.cancelable(false)
-        dialog.cancelOnTouchOutside(false)
+        dialog.isCancelable = false
+        dialog.setCancelOutside(false)
         dialog.action = PayDialogBinder
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.util.ActivityNavigator
-import com.kwad.sdk.R
+import com.velnerel.ue.R
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.search.HomeDialogConfig
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
@@ -30,8 +30,8 @@ import com.velnerel.ue.module.home_page.search.SearchListFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogBuilder
 
-import q8.ClickBinder
-import w7.ClickCallback
+import callback.ClickCallback
+import clickbinding.ClickBinder
 
 // Dirty flag bits: 1 windowCount, 2 oThemes, 4 test value, 8 test, 32 page, 64 viewModel, 128 rebind all
 class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCallbackHandler {
@@ -59,7 +59,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         // android.view.View.OnClickListener
         override fun onClick(view: View) {
             val value = this.value!!
-            DialogBuilder.buildDialog(HomeDialogConfig(value)).show(value)
+            DialogBuilder.bindBottomDialog(HomeDialogConfig(value)).show(value)
         }
     }
 
@@ -305,7 +305,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 valueOf = "" + windowCount?.value
             }
             if ((j and 194L) != 0L) {
-                val oThemes = homeSearchViewModel?.oThemes
+                val oThemes = homeSearchViewModel?.showingFlag
                 updateLiveDataRegistration(1, oThemes)
                 // safeUnbox maps a null Boolean to false, so a missing value picks the "#0B0608"
                 // colour.
@@ -317,7 +317,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 i = Color.parseColor(if (safeUnbox) "#241E22" else "#0B0608")
             }
             if ((j and 204L) != 0L) {
-                val test = homeSearchViewModel?.test
+                val test = homeSearchViewModel?.appState
                 // The outer LiveData is observed as field 3 and the LiveData it holds as field 2.
                 // When the outer one changes, this pass re-registers field 2 on the new inner
                 // object, so the old inner one no longer triggers rebinds.
@@ -338,7 +338,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         if ((j and 128L) != 0L) {
             // This runs only on a full rebind, because the callback object is created once in the
             // constructor.
-            ClickBinder.bind(this.mboundView1, this.mCallback10)
+            ClickBinder.bindClick(this.mboundView1, this.mCallback10)
         }
         if ((194L and j) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(i))
@@ -347,22 +347,22 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
             ViewBindingAdapter.setBackground(this.mboundView3, drawable)
         }
         if ((j and 160L) != 0L) {
-            ClickBinder.bind(this.mboundView3, onClickListenerImpl)
-            ClickBinder.bind(this.mboundView4, onClickListenerImpl1)
+            ClickBinder.bindClick(this.mboundView3, onClickListenerImpl)
+            ClickBinder.bindClick(this.mboundView4, onClickListenerImpl1)
         }
         if ((j and 193L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, valueOf)
         }
     }
 
-    // w7.ClickCallback.ClickCallbackHandler
+    // callback.ClickCallback.ClickCallbackHandler
     final override fun _internalCallbackOnClick(i: Int, view: View?) {
         // With no page set, a click does nothing.
         val homeSearchFragment = this.mPage
         if (homeSearchFragment != null) {
             val navigator = ActivityNavigator(homeSearchFragment)
             navigator.putExtra("intent_file_format", 1)
-            ActivityNavigator.start(navigator, SearchListFragment::class.java)
+            navigator.startActivity(SearchListFragment::class.java)
         }
     }
 }

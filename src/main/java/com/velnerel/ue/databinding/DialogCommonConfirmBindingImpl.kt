@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.velnerel.ue.data.adapter.setClickScale
 import com.velnerel.ue.data.adapter.setRadius
 
-import q8.ClickBinder
-import x.ConfirmDialogViewModel
+import clickbinding.ClickBinder
+import viewmodel.ConfirmDialogViewModel
 
 /**
  * The dirty bits are 1 for the view model and 2 for a full rebind. 3 means either one.
@@ -176,8 +176,8 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
             setRadius(this.tvConfirm, 23.0f)
         }
         if ((j and 3L) != 0L) {
-            ClickBinder.bind(this.tvCancel, onClickListenerImpl1)
-            ClickBinder.bind(this.tvConfirm, onClickListenerImpl)
+            ClickBinder.bindClick(this.tvCancel, onClickListenerImpl)
+            ClickBinder.bindClick(this.tvConfirm, onClickListenerImpl1)
             TextViewBindingAdapter.setText(this.tvContent, content)
             TextViewBindingAdapter.setText(this.tvTitle, title)
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.velnerel.ue.R;
 
 /**
  * Binding for the delete dialog. It has no variables and no styling, so updating only clears the

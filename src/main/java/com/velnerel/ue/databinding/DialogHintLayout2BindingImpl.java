@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.velnerel.ue.R;
 import com.velnerel.ue.data.adapter.ViewBindingAdaptersKt;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 

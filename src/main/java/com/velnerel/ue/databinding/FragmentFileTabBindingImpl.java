@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.velnerel.ue.R;
 import com.velnerel.ue.data.bean.FavoriteFile;
-import com.velnerel.ue.data.bean.SaveFile;
+import com.velnerel.ue.data.bean.SearchHistory;
 
 import org.litepal.LitePal;
 
-import binder.ClickBinder;
+import clickbinding.ClickBinder;
 import callback.ClickCallback;
 
 /**
@@ -132,9 +132,9 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ClickBinder.setOnClick(this.mboundView1, mCallback1);
+            ClickBinder.bindClick(this.mboundView1, mCallback1);
             com.velnerel.ue.data.adapter.ViewBindingAdaptersKt.setRadius(this.mboundView2, (float) (8f));
-            ClickBinder.setOnClick(this.mboundView2, mCallback2);
+            ClickBinder.bindClick(this.mboundView2, mCallback2);
         }
     }
     // Listener Stub Implementations
@@ -155,7 +155,7 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
                 if (PageJavaLangObjectNull) {
 
 
-                    Page.navigateBack();
+                    Page.closePage();
                 }
                 break;
             }
@@ -174,16 +174,16 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
 
 
                     // Pager position 0 clears every FavoriteFile row and position 1 clears every
-                    // SaveFile row. Any other position returns before the view model is touched.
-                    if(Page.getBinding().viewPager.getCurrentItem() == 0){
+                    // SearchHistory row. Any other position returns before the view model is touched.
+                    if(viewPager.getCurrentItem() == 0){
                         LitePal.deleteAll(FavoriteFile.class);
-                    }else if(Page.getBinding().viewPager.getCurrentItem() == 1){
-                        LitePal.deleteAll(SaveFile.class);
+                    }else if(viewPager.getCurrentItem() == 1){
+                        LitePal.deleteAll(SearchHistory.class);
                     }else{
                         return;
                     }
                     // makes sure the lazily created view model exists
-                    Page.viewModelLazy.getValue();
+                    Page.getViewModel();
                 }
                 break;
             }

@@ -349,8 +349,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x182L) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.oThemes
-                    viewModelOThemes = viewModel.oThemes;
+                    // read ViewModel.dialogShowing
+                    viewModelOThemes = viewModel.dialogShowing;
                 }
                 updateLiveDataRegistration(1, viewModelOThemes);
 
@@ -374,8 +374,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x194L) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.test
-                    viewModelTest = viewModel.test;
+                    // read ViewModel.appFlag
+                    viewModelTest = viewModel.appFlag;
                 }
                 updateLiveDataRegistration(2, viewModelTest);
 
@@ -407,8 +407,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x188L) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.windowStatus
-                    viewModelWindowStatus = viewModel.windowStatus;
+                    // read ViewModel.selectMode
+                    viewModelWindowStatus = viewModel.selectMode;
                 }
                 updateLiveDataRegistration(3, viewModelWindowStatus);
 
@@ -423,7 +423,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // buttons are wired once per full rebind, not on data changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ImageBindingAdapter.bindFlag(this.dailyHome, FeatureFlags.getFlag());
+            ImageBindingAdapter.setVisible(this.dailyHome, FeatureFlags.isEnabled());
             ClickBinder.bindClick(this.mboundView2, mCallback15);
             ClickBinder.bindClick(this.mboundView3, mCallback16);
         }
@@ -448,7 +448,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x188L) != 0) {
 
             // A null windowStatus or null value unboxes to false.
-            ImageBindingAdapter.bindVisible(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGetValue);
+            ImageBindingAdapter.setVisible(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGetValue);
         }
     }
 
@@ -463,8 +463,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 com.velnerel.ue.module.home_page.HomePageFragment page = mPage;
                 if (page != null) {
                     DialogActionsKt.checkLoginAndVip(page,
-                            (AhzyLoginActivity.LoginResultLauncherLifecycleObserver) page.loginResultObserver.getValue(),
-                            (AhzyVipFragment.VipResultLauncherLifecycleObserver) page.vipResultObserver.getValue(), Boolean.TRUE,
+                            (AhzyLoginActivity.LoginResultLauncherLifecycleObserver) page.getLoginResultObserver().getValue(),
+                            (AhzyVipFragment.VipResultLauncherLifecycleObserver) page.getVipResultObserver().getValue(), Boolean.TRUE,
                             new SetPasswordCallback(page, 1));
                 }
                 break;
@@ -473,8 +473,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 com.velnerel.ue.module.home_page.HomePageFragment page = mPage;
                 if (page != null) {
                     DialogActionsKt.checkLoginAndVip(page,
-                            (AhzyLoginActivity.LoginResultLauncherLifecycleObserver) page.loginResultObserver.getValue(),
-                            (AhzyVipFragment.VipResultLauncherLifecycleObserver) page.vipResultObserver.getValue(), Boolean.TRUE,
+                            (AhzyLoginActivity.LoginResultLauncherLifecycleObserver) page.getLoginResultObserver().getValue(),
+                            (AhzyVipFragment.VipResultLauncherLifecycleObserver) page.getVipResultObserver().getValue(), Boolean.TRUE,
                             new SetPasswordCallback(page, 4));
                 }
                 break;

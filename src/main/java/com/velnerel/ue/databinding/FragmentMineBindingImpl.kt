@@ -18,12 +18,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
-import bindingadapter.loadImage
-import bindingadapter.setVisible
-import bindingadapter.setVisibleIfEnabled
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import bindingadapter.ImageBindingAdapter
 import callback.ClickCallback
-import clickbinding.setOnClickStrike
+import clickbinding.ClickBinder
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AhzyParamsProvider
 import com.welsalia.common.CommonAccount
@@ -42,7 +41,7 @@ import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.module.mine.MineFragment
 import com.velnerel.ue.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.qq.e.R
+import com.velnerel.ue.R
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import toast.ToastHelper
@@ -381,9 +380,9 @@ class FragmentMineBindingImpl private constructor(
 
         // One-time setup that depends on no variable, run only on a full pass.
         if ((dirty and 0x10L) != 0L) {
-            mboundView0.setRadius(0f)
-            mboundView1.setVisibleIfEnabled(FeatureFlags.isFeatureEnabled())
-            mboundView10.setRadius(15f)
+            setRadius(mboundView0, 0f)
+            ImageBindingAdapter.setVisible(mboundView1, FeatureFlags.isEnabled())
+            setRadius(mboundView10, 15f)
             mboundView101.setImgRs(2131231648)
             mboundView101.setTitle("联系我们")
             mboundView102.setImgRs(2131231649)
@@ -391,27 +390,27 @@ class FragmentMineBindingImpl private constructor(
             mboundView103.setImgRs(2131231651)
             mboundView103.setTitle("隐私清单")
             mboundView104.setImgRs(2131231647)
-            mboundView104.root.visibility = if (FeatureFlags.isFeatureEnabled()) View.VISIBLE else View.GONE
+            mboundView104.root.visibility = if (FeatureFlags.isEnabled()) View.VISIBLE else View.GONE
             mboundView104.setTitle("账号管理")
             mboundView111.setImgRs(2131231652)
             mboundView111.setTitle("版本更新")
-            mboundView13.setOnClickStrike(mCallback21)
+            ClickBinder.bindClick(mboundView13, mCallback21)
             TextViewBindingAdapter.setText(
                 mboundView4,
                 "Hi，欢迎使用" + mboundView4.resources.getString(R.string.app_name)
             )
-            mboundView5.setVisible(FeatureFlags.isFeatureEnabled())
-            mboundView7.setRadius(100f)
+            ImageBindingAdapter.setVisible(mboundView5, FeatureFlags.isEnabled())
+            setRadius(mboundView7, 100f)
         }
 
         if ((dirty and 0x14L) != 0L) {
-            mboundView1.setOnClickStrike(pageOnClickLoginAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(mboundView1, pageOnClickLoginAndroidViewViewOnClickListener)
             mboundView101.root.setOnClickListener(pageOnClickContactAndroidViewViewOnClickListener)
             mboundView102.root.setOnClickListener(pageOnClickFeedbackAndroidViewViewOnClickListener)
             mboundView103.root.setOnClickListener(pageOnClickPrivacyListAndroidViewViewOnClickListener)
             mboundView104.root.setOnClickListener(pageOnClickAccountSettingAndroidViewViewOnClickListener)
             mboundView111.root.setOnClickListener(pageOnClickUpdateAndroidViewViewOnClickListener)
-            mboundView6.setOnClickStrike(pageOnClickVipAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(mboundView6, pageOnClickVipAndroidViewViewOnClickListener)
         }
 
         if ((dirty and 0x19L) != 0L) {
@@ -420,14 +419,15 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if ((dirty and 0x1AL) != 0L) {
-            mboundView2.loadImage(
+            ImageBindingAdapter.loadImage(
+                mboundView2,
                 url,
                 AppCompatResources.getDrawable(mboundView2.context, 2131231358),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, userName)
-            mboundView6.setVisible(showOpenVip)
-            mboundView8.setVisible(isVip)
+            ImageBindingAdapter.setVisible(mboundView6, showOpenVip)
+            ImageBindingAdapter.setVisible(mboundView8, isVip)
             TextViewBindingAdapter.setText(mboundView9, tvIsExpire)
         }
 
@@ -473,7 +473,7 @@ class FragmentMineBindingImpl private constructor(
             val fragment = value!!
             val navigator = ActivityNavigator(fragment)
             navigator.putExtra("personalized_recommendation", true)
-            navigator.startPage(PrivacyListFragment::class.java)
+            navigator.startActivity(PrivacyListFragment::class.java)
         }
         fun setValue(fromFragment: MineFragment?): OnClickListenerImpl? {
             value = fromFragment
@@ -505,7 +505,11 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // The launch waits until the helper fragment reaches CREATED, after the
                 // registration above is in place.
-                resultFragment.lifecycleScope.launchWhenCreated(WeChatLoginLaunchAction(launcher, context, null))
+                resultFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_CREATE) {
+                        fragment.launch(block = WeChatLoginLaunchAction(launcher, context, null))
+                    }
+                })
             } else {
                 successCallback.invoke()
             }
@@ -586,9 +590,9 @@ class FragmentMineBindingImpl private constructor(
             val fragment = value!!
             // The check here is a missing stored user rather than CommonAccount.isLoggedIn.
             if (CommonAccount.getUser(fragment.requireContext()) == null) {
-                ToastHelper.showWarning(fragment, "未登录")
+                ToastHelper.showToast(fragment, "未登录")
             } else {
-                ActivityNavigator(fragment).startPage(AccountSettingFragment::class.java)
+                ActivityNavigator(fragment).startActivity(AccountSettingFragment::class.java)
             }
         }
         fun setValue(fromFragment: MineFragment?): OnClickListenerImpl4? {
@@ -601,7 +605,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(v: View?) {
             val fragment = value!!
-            ActivityNavigator(fragment).startPage(FeedbackFragment::class.java)
+            ActivityNavigator(fragment).startActivity(FeedbackFragment::class.java)
         }
         fun setValue(fromFragment: MineFragment?): OnClickListenerImpl5? {
             value = fromFragment

@@ -28,7 +28,7 @@ import com.welsalia.common.module.mine.vip.VipLoginCallback
 import com.welsalia.common.module.mine.vip.VipPayCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.ue.R
-import com.velnerel.ue.data.adapter.ViewBindingAdaptersKt
+import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.module.mine.vip.VipFragment
 import com.velnerel.ue.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -326,7 +326,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
             ClickBinder.bindClick(mboundView1, mCallback22)
             ClickBinder.bindClick(mboundView3, mCallback23)
             // The radius and the fixed click bindings are set once per full rebind.
-            ViewBindingAdaptersKt.setRadius(mboundView5, 8.0f)
+            setRadius(mboundView5, 8.0f)
             ClickBinder.bindClick(mboundView6, mCallback24)
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -400,14 +400,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                                 // payment. Only Alipay also receives the activity.
                                 when (channel) {
                                     PayChannel.WEPAY -> {
-                                        CommonAccount.preparePay(account)
+                                        account.preparePay()
                                         val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
                                         MainScope().launch(
                                             block = WechatPayCoroutine(application, price, name, null, callback, null)
                                         )
                                     }
                                     PayChannel.ALIPAY -> {
-                                        CommonAccount.preparePay(account)
+                                        account.preparePay()
                                         val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
                                         MainScope().launch(
                                             block = AlipayPayCoroutine(application, price, name, null, callback, activity, null)

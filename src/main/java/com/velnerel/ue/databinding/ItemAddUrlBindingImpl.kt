@@ -12,14 +12,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
-import clickadapter.ClickBinder
+import clickbinding.ClickBinder
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.WebViewClientImpl
 import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SaveFileWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 
 /**
  * Binds one saved page item: a SaveFileWrap with an observable select flag, plus a shared click
@@ -171,7 +171,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
                     }
                     if (viewModelSaveFile != null) {
                         // read viewModel.saveFile.browseUrl
-                        viewModelSaveFileBrowseUrl = viewModelSaveFile.browseUrl
+                        viewModelSaveFileBrowseUrl = viewModelSaveFile.BrowseUrl
                     }
                     else {
                         viewModelSaveFileBrowseUrl = null
@@ -196,9 +196,9 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         // 0xa means a listener change or a full rebind. All three views share one listener, so the
         // handler has to tell them apart by the view it receives.
         if ((temp and 0xaL) != 0L) {
-            ClickBinder.bindClickEx(this.deletePage, onItemClickListener)
-            ClickBinder.bindClickEx(this.editText, onItemClickListener)
-            ClickBinder.bindClickEx(this.webpage, onItemClickListener)
+            ClickBinder.bindClick(this.deletePage, onItemClickListener)
+            ClickBinder.bindClick(this.editText, onItemClickListener)
+            ClickBinder.bindClick(this.webpage, onItemClickListener)
         }
         if ((temp and 0x8L) != 0L) {
             // The radius is a constant, so it is applied only on the full rebind.
@@ -215,7 +215,8 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
             val mboundView5 = this.mboundView5
             mboundView5.setBackgroundColor(Color.parseColor("#0D0F35"))
             mboundView5.getSettings().setJavaScriptEnabled(true)
-            mboundView5.loadUrl(viewModelSaveFileBrowseUrl)
+            // A shortcut without a url loads nothing.
+            viewModelSaveFileBrowseUrl?.let { mboundView5.loadUrl(it) }
             mboundView5.setWebViewClient(WebViewClientImpl(mboundView5))
             val settings : WebSettings = mboundView5.getSettings()
             settings.setJavaScriptEnabled(true)

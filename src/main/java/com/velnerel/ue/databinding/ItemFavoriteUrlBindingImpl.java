@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -16,7 +15,7 @@ import com.velnerel.ue.data.adapter.ViewBindingAdaptersKt;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 import clickbinding.ClickBinder;
 
 /**
@@ -164,7 +163,7 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
 
 
                 // This runs even when viewModel is null, with a null browse URL.
-                browseUrlWithNameTip = a_2.d("", viewModelBrowseUrl);
+                browseUrlWithNameTip = "" + viewModelBrowseUrl;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -3,13 +3,11 @@ package com.velnerel.ue.databinding
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import android.support.v4.media.e
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -19,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 
 /**
  * Binds one purchasable option from a GoodInfoWrap. The dirty bits are 0x1 for a select change,
@@ -205,8 +203,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     // while null or "Hot" gives true.
                     val intAngleCopyIsEmpty : Boolean = if (viewModelGoodInfoAngleCopy != null) viewModelGoodInfoAngleCopy.isEmpty() else false
                     val intBottomCopyIsEmpty : Boolean = if (viewModelGoodInfoBottomCopy != null) viewModelGoodInfoBottomCopy.isEmpty() else false
-                    // For example, an originalPrice of 30 gives "¥30" before e.d is applied.
-                    viewModelGoodInfoOriginalPriceString = e.d("\u00a5" + viewModelGoodInfoOriginalPrice, "")
+                    // For example, an originalPrice of 30 gives "¥30".
+                    viewModelGoodInfoOriginalPriceString = "\u00a5" + viewModelGoodInfoOriginalPrice
                     angleCopyVisible = !intAngleCopyIsEmpty
                     bottomCopyVisible = !intBottomCopyIsEmpty
             }
@@ -228,7 +226,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // The price text is set only for a non-null goodInfo. Otherwise mboundView3 keeps its
             // previous text.
             if (viewModelGoodInfo != null) {
-                this.mboundView3.setText(a_2.d("\u00a5").append(AhzyVipViewModel.GoodPriceFormatter.format(viewModelGoodInfo, false)).toString())
+                this.mboundView3.setText("\u00a5" + AhzyVipViewModel.GoodPriceFormatter.format(viewModelGoodInfo, false))
             }
             TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoOriginalPriceString)
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoBottomCopy)

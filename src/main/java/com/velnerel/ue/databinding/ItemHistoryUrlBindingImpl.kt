@@ -5,11 +5,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import clickadapter.ClickBinder
+import clickbinding.ClickBinder
 import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.data.bean.SearchHistory
 
@@ -136,7 +135,7 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
             // A null viewModel or null icon_url unboxes to 0.
             intIconUrl = ViewDataBinding.safeUnbox(viewModelIconUrl)
             // read ("" + viewModel.url)
-            viewModelUrlString = a_2.d("", viewModelUrl)
+            viewModelUrlString = "" + viewModelUrl
         }
         else {
             viewModelName = null
@@ -146,8 +145,8 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
             
         // 0x5 means a listener change or a full rebind. delete and rename share the listener.
         if ((temp and 0x5L) != 0L) {
-            ClickBinder.bindClickEx(this.delete, onItemClickListener)
-            ClickBinder.bindClickEx(this.rename, onItemClickListener)
+            ClickBinder.bindClick(this.delete, onItemClickListener)
+            ClickBinder.bindClick(this.rename, onItemClickListener)
         }
         if ((temp and 0x4L) != 0L) {
             // The radius of 100 is applied once, on the full rebind, since it does not depend on

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.ue.R;
 
-import click.ClickBinder;
+import clickbinding.ClickBinder;
 
 /**
  * Dirty bits are listed in the flag mapping below. executeBindings touches only the views whose

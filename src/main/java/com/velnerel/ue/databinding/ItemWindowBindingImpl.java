@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import image.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Dirty bits are listed in the flag mapping below. Each branch in executeBindings runs only when
@@ -149,7 +149,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding   {
             }
             // With a null view model, both the name and the image path are passed as null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            ImageBindingAdapter.setImage(this.mboundView4, viewModelImgPath);
+            ImageBindingAdapter.loadImage(this.mboundView4, viewModelImgPath);
         }
     }
     /* flag mapping

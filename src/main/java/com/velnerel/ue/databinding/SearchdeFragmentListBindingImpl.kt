@@ -19,7 +19,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.checkLoginAndVip
-import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.search.ClearHistoryDialogConfig
 import com.velnerel.ue.module.home_page.search.LoginResultAction
 import com.velnerel.ue.module.home_page.search.SearchListFragment
@@ -27,13 +27,13 @@ import com.velnerel.ue.module.home_page.search.SearchListViewModel
 import com.rainy.dialog.DialogBuilder
 import org.litepal.LitePal
 import toast.ToastHelper
-import viewclick.ClickBinder
+import clickbinding.ClickBinder
 
 /**
  * Views 0 to 4 are found by their binding tags and views 5 to 8 by the ids in sViewsWithIds. The 2
  * is the number of LiveData slots handled in onFieldChange.
  */
-class SearchdeFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : SearchdeFragmentListBinding(component, view, 2, os[6] as FrameLayout, os[5] as EditText, os[8] as RecyclerView, os[7] as SwipeRefreshLayout, os[2] as Button), ClickCallback.ClickHandler {
+class SearchdeFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : SearchdeFragmentListBinding(component, view, 2, os[6] as FrameLayout, os[5] as EditText, os[8] as RecyclerView, os[7] as SwipeRefreshLayout, os[2] as Button), ClickCallback.ClickCallbackHandler {
 
     private val mCallback3: View.OnClickListener?
     private var mDirtyFlags: Long
@@ -77,7 +77,7 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
     }
 
     /**
-     * A click is ignored while no page is set. Null observer values are passed on as they are.
+     * A click is ignored while no page is set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         val pageVar = this.mPage
@@ -87,9 +87,9 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             }
             else -> {
                 val activity = pageVar.requireActivity()
-                val callback = pageVar.loginObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver?
+                val callback = pageVar.loginObserver as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                 val callback1 =
-                    pageVar.vipObserver.value as AhzyVipFragment.VipResultLauncherLifecycleObserver?
+                    pageVar.vipObserver as AhzyVipFragment.VipResultLauncherLifecycleObserver
                 checkLoginAndVip(activity, callback, callback1, true, LoginResultAction(pageVar))
             }
         }
@@ -200,7 +200,7 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
         val testDirty = dirtyFlags and 0x1bL
         var testHidden = false
         if (testDirty != 0L) {
-            val viewModelTest = viewModelVar?.test
+            val viewModelTest = viewModelVar?.appState
             // Outer first, then inner. Registering again on each pass moves the observers when
             // test, or the LiveData it holds, is replaced.
             updateLiveDataRegistration(1, viewModelTest)
@@ -214,7 +214,7 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             ClickBinder.bindClick(this.mboundView4, pageOnClickDelHistory)
         }
         if (testDirty != 0L) {
-            ImageBindingAdapter.bindVisible(this.mboundView3, testHidden)
+            ImageBindingAdapter.setVisible(this.mboundView3, testHidden)
         }
         // mCallback3 never changes, so it is only bound on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -281,13 +281,13 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
         }
 
         override fun onClick( arg0: View) {
-            // An empty SaveFile table only shows a toast. Otherwise the clear dialog is shown and
-            // the list is refreshed.
-            if (LitePal.findAll(SaveFile::class.java).isEmpty()) {
-                ToastHelper.showInFragment(this.value!!, "历史记录为空")
+            // An empty SearchHistory table only shows a toast. Otherwise the clear dialog is shown
+            // and the list is refreshed.
+            if (LitePal.findAll(SearchHistory::class.java).isEmpty()) {
+                ToastHelper.showToast(this.value!!, "历史记录为空")
                 return
             }
-            DialogBuilder.create(ClearHistoryDialogConfig(this.value!!)).showIn(this.value!!)
+            DialogBuilder.bindDialog(ClearHistoryDialogConfig(this.value!!)).show(this.value!!)
             value!!.viewModel.refresh()
         }
 

@@ -97,9 +97,9 @@ fun showHintDialog(
     closeText: String?,
     callBack: (Boolean) -> Unit
 ) {
-    DialogBuilder.bindDialog {
-        res = R.layout.dialog_hint_layout
-        bindListener = { binding: DialogHintLayoutBinding, dialog ->
+    DialogBuilder.bindDialog<DialogHintLayoutBinding> {
+        layoutId = R.layout.dialog_hint_layout
+        action = { binding: DialogHintLayoutBinding, dialog ->
             dialog.let {
                 binding.apply {
                     //赋值

@@ -24,4 +24,7 @@ data class SearchHistory(
      * hashCode and copy; it is false after unparceling.
      */
     val delete: ObservableBoolean = ObservableBoolean(false)
+
+    /** Path of the window screenshot taken on this page; a body property like delete. */
+    var window_icon: String? = null
 }

@@ -25,7 +25,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            ToastHelper.show(this, "再点击一次返回桌面")
+            ToastHelper.showToast(this, "再点击一次返回桌面")
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.rainy.base.WebAct
-import helper.ToastHelper
+import toast.ToastHelper
 
 class ActionClickListener(
     private val target: Any,
@@ -19,7 +19,7 @@ class ActionClickListener(
         when (type) {
             0 -> {
                 val fragment = target as HomePageFragment
-                ToastHelper.toast(fragment, "当前主页面")
+                ToastHelper.showToast(fragment, "当前主页面")
             }
             1 -> {
                 val fragment = target as HomeSearchFragment

@@ -28,7 +28,7 @@ class ActionClickListener2(
             0 -> {
                 // 获取BindDialog实例
                 val dialog = target as CommonBindDialog<*>
-                ToastHelper.show(dialog, "当前为主页页面,无法刷新!")
+                ToastHelper.showToast(dialog, "当前为主页页面,无法刷新!")
             }
             1 -> {
                 // 获取Fragment实例

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.databinding.DialogAddUrlBinding
 import com.rainy.dialog.CommonBindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 
 class AddUrlConfirmClickListener(
     private val dialogBinding: DialogAddUrlBinding,

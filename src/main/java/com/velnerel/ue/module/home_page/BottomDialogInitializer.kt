@@ -1,7 +1,6 @@
 package com.velnerel.ue.module.home_page
 
 import com.velnerel.ue.R
-import com.velnerel.ue.databinding.DialogHomeBinding
 import com.velnerel.ue.databinding.DialogQuirBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -15,16 +14,16 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class BottomDialogInitializer(
     private val fragment: HomePageFragment,
-    private val bindDialog: CommonBindDialog<DialogHomeBinding>
+    private val bindDialog: CommonBindDialog<*>
 ) : Function1<CommonBottomDialog<DialogQuirBinding>, Unit> {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogQuirBinding>) {
-        bottomDialog.setLayout(R.layout.dialog_quir)
-        bottomDialog.setWidthRatio(1.0f)
+        bottomDialog.layoutId = R.layout.dialog_quir
+        bottomDialog.setWidthScale(1.0f)
         // The dim amount is set on the outer bindDialog, not on this bottomDialog.
         bindDialog.setDimAmount(0.4f)
         // "yes" hands off to HomeClickListener type 1. "no" dismisses only this bottom dialog
         // through DialogActionListener type 0.
-        bottomDialog.bindAction = { binding, quirDialog ->
+        bottomDialog.action = { binding, quirDialog ->
             binding.yes.setOnClickListener(HomeClickListener(fragment, 1))
             binding.no.setOnClickListener(DialogActionListener(quirDialog, 0))
         }

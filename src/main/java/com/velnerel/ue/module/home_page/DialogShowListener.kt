@@ -17,8 +17,8 @@ class DialogShowListener(
             }
             else -> {
                 val fragment = target as HomeSearchFragment
-                fragment.viewModel.dialogShowing.value =
-                    !fragment.viewModel.dialogShowing.value!!
+                fragment.viewModel.showingFlag.value =
+                    !fragment.viewModel.showingFlag.value!!
             }
         }
     }

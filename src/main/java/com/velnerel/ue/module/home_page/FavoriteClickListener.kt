@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.velnerel.ue.data.bean.SaveFile
 import com.rainy.dialog.CommonBindDialog
+import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 /**
@@ -20,16 +21,16 @@ class FavoriteClickListener(
         dialog?.cancel()
 
         // Only an exact empty string counts as nothing to save.
-        val message = if (fragment.viewModel.hintText.value == "") {
+        val message = if (fragment.viewModel.inputText.value == "") {
             "无可收藏内容"
         } else {
             // Uri.encode escapes spaces and non-ASCII text, e.g. "a b" becomes "a%20b".
-            val url = "https://www.baidu.com/s?wd=${Uri.encode(fragment.viewModel.hintText.value)}"
+            val url = "https://www.baidu.com/s?wd=${Uri.encode(fragment.viewModel.inputText.value)}"
             SaveFile(" ", "", url).save()
-            z9.c.b().e(com.google.gson.internal.i_2())
+            EventBus.getDefault().post(com.google.gson.internal.i_2())
             "收藏成功"
         }
 
-        ToastHelper.show(bindDialog, message)
+        ToastHelper.showToast(bindDialog, message)
     }
 }

@@ -25,11 +25,12 @@ import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.saveBitmap
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.Window
+import com.velnerel.ue.databinding.DialogHomeBinding
 import com.velnerel.ue.databinding.FragmentHomePageBinding
 import com.velnerel.ue.module.home_page.add_page.AddPageistFragment
 import com.velnerel.ue.module.home_page.search.SearchListFragment
 import com.velnerel.ue.module.set_password.set_password_explain.SetPasswordExplainFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.delay
@@ -57,8 +58,10 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     override val viewModel: HomePageViewModel
         get() = viewModelLazy.value
 
-    private val loginObserverLazy = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry) }
-    private val vipObserverLazy = lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry) }
+    @JvmField
+    val loginResultObserver = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry) }
+    @JvmField
+    val vipResultObserver = lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry) }
 
     override fun onResume() {
         // The tab count is the number of stored Window rows. When there are none, a default "首页"
@@ -75,8 +78,8 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         viewModel.hasPassword.value = AppContextHolder.context.getSharedPreferences("file", MODE_PRIVATE).apply {
             edit().apply()
         }.getString("file_password", "") != ""
-        viewModel.user.value = CommonAccount.get(this)
-        viewModel.windowCount.value = LitePal.count(SaveFile::class.java).toString()
+        viewModel.user.value = CommonAccount.getUser(this)
+        viewModel.windowCount.value = LitePal.count(SaveFile::class.java)
         // The token is null while the edit text is not attached to a window, and in that case the
         // keyboard is not touched.
         val windowToken = binding.editText.windowToken
@@ -101,7 +104,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@HomePageFragment
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 插屏广告：开关打开时展示，否则直接执行回调
         val successAction = HomeAdSuccessAction(HomeAdAction.instance)
@@ -119,8 +122,8 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             successAction.invoke()
         }
 
-        lifecycle.addObserver(loginObserverLazy.value)
-        lifecycle.addObserver(vipObserverLazy.value)
+        lifecycle.addObserver(loginResultObserver.value)
+        lifecycle.addObserver(vipResultObserver.value)
 
         binding.book.setOnClickListener {
         }
@@ -139,8 +142,6 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
                 val text: CharSequence = item.text ?: return@setOnClickListener
                 // text 包含剪贴板文本
                 binding.editText.setText(text)
-                // This puts the caret after the pasted text.
-                binding.editText.setSelection(text.length)
             }
         }
         binding.videoHome.setOnClickListener {
@@ -161,13 +162,12 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             // existing adapter and its list.
             binding.recyclerView.adapter =
                 object : CommonAdapter<SaveFile>(
-                    23, 17, 0, 0, 472,
+                    23, 17,
                     ListHelper.getSimpleItemCallback(),
-                    SaveFileItemClickListener(this@HomePageFragment),
-                    null, null, null
+                    SaveFileItemClickListener(this@HomePageFragment)
                 ) {
                     override val layoutId: Int
-                        get() = R.layout.file_item
+                        get() = R.layout.item_add
                 }
         }
 
@@ -176,13 +176,13 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     }
 
     fun onItemHome(view: View) {
-        bindDialog {
-            layoutId = R.layout.home_h_dialog
+        DialogBuilder.bindDialog<DialogHomeBinding> {
+            layoutId = R.layout.dialog_home
             setWidthScale(1f)
             setGravity(Gravity.BOTTOM)
             setDimAmount(0f)
             setCancelOutside(true)
-            action = HomeDialogBinder(this@HomePageFragment, this)
+            action = HomeMenuDialogBinder(this@HomePageFragment, this)
         }.show(this@HomePageFragment)
     }
 
@@ -249,7 +249,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         }
         viewModel.launch {
             delay(0)
-            AddPageistFragment.launcherAdd.start(2, this@HomePageFragment)
+            AddPageistFragment.AddPageLauncher.start(2, this@HomePageFragment)
         }
 
     }

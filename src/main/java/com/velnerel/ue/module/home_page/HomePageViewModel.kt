@@ -5,10 +5,10 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import com.velnerel.ue.MyApplication
+import com.welsalia.common.CommonAccount
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.module.base.MYBaseViewModel
 import org.litepal.LitePal
-import repository.UserRepository
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -22,7 +22,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
      * 用户
      */
     @JvmField
-    val user = MutableLiveData(UserRepository.getUser(app))
+    val user = MutableLiveData(CommonAccount.getUser(app))
 
     /**
      * 密码状态
@@ -49,9 +49,9 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val tabIndex = MutableLiveData(1)
 
     /**
-     * Window rows are counted once, when the view model is created, and held as a string.
+     * Window rows are counted once, when the view model is created.
      */
     @JvmField
-    val windowCount = MutableLiveData(LitePal.count(Window::class.java).toString())
+    val windowCount = MutableLiveData(LitePal.count(Window::class.java))
 
 }

@@ -3,9 +3,10 @@ package com.velnerel.ue.module.home_page
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.android.viewmodel.ext.android.a
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 
 /**
  * Creates the home page view model on demand; each invoke resolves HomePageViewModel through Koin
@@ -19,6 +20,6 @@ class HomePageViewModelProvider(
 ) : () -> ViewModel {
 
     override fun invoke(): ViewModel {
-        return activity.a(qualifier, owner, HomePageViewModel::class, parameters)
+        return activity.getViewModel(qualifier, null, { ViewModelOwner.from(owner()) }, HomePageViewModel::class, parameters)
     }
 }

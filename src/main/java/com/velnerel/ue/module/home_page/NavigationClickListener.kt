@@ -5,7 +5,7 @@ import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 
 class NavigationClickListener(
-    private val listener: View.OnCreateContextMenuListener,
+    private val listener: View.OnCreateContextMenuListener?,
     private val type: Int
 ) : View.OnClickListener {
 

@@ -18,12 +18,12 @@ class SaveFileItemClickListener(
         position: Int
     ) {
         // The option button opens the add-URL dialog. Any other child opens the saved page and
-        // requires browseUrl to be non-null.
+        // requires BrowseUrl to be non-null.
         if (view.id == R.id.tv_option) {
             DialogBuilder.bindDialog(HomeDialogBinder(fragment)).show(fragment)
         } else {
             // 打开已保存的网页
-            HomeSearchFragment.start(fragment, item.browseUrl!!)
+            HomeSearchFragment.start(fragment, item.BrowseUrl!!)
         }
     }
 

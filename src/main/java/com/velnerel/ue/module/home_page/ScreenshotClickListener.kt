@@ -19,7 +19,7 @@ class ScreenshotClickListener(
                 val fragment = target as HomePageFragment
                 // 截图
                 fragment.viewModel.run {
-                    val view = (fragment.mViewBinding as FragmentHomePageBinding).flAll
+                    val view = (fragment.binding as FragmentHomePageBinding).flAll
                     // The drawing cache must be enabled and built before drawingCache is read.
                     view.isDrawingCacheEnabled = true
                     view.buildDrawingCache()
@@ -27,17 +27,17 @@ class ScreenshotClickListener(
                     // The name is the current epoch milliseconds, e.g. 1234567890123.jpg, so two
                     // captures in the same millisecond share a name.
                     val name = "${Date().time}.jpg"
-                    // On the same job, SaveWindowCoroutine is registered as the success step and
-                    // ErrorLogCoroutine as the error step.
-                    val job = fragment.viewModel.execute(
-                        HomePageFragment.SaveBitmapCoroutine(bitmap, fragment, name, null)
-                    )
-                    job.onSuccess(
-                        HomePageFragment.SaveWindowCoroutine(bitmap, fragment, name, null)
-                    )
-                    job.onError(
-                        HomePageFragment.ErrorLogCoroutine(fragment, null)
-                    )
+                    // On the same job, saveWindowCoroutine is registered as the success step and
+                    // errorLogCoroutine as the error step.
+                    val job = fragment.viewModel.execute {
+                        fragment.saveBitmapCoroutine(bitmap, name)
+                    }
+                    job.onSuccess {
+                        fragment.saveWindowCoroutine(bitmap, name)
+                    }
+                    job.onError {
+                        fragment.errorLogCoroutine(it)
+                    }
                 }
             }
             1 -> {
@@ -46,7 +46,7 @@ class ScreenshotClickListener(
             }
             else -> {
                 val activity = target as HomeTabActivity
-                DialogBuilder.bindDialog(HomeTabActivity.DialogBinder(activity))
+                DialogBuilder.bindDialog(HomeTabActivity.HomeDialogBinder(activity))
                     .show(activity)
             }
         }

@@ -12,10 +12,10 @@ class ShareDialogClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // The current dialog is cancelled first, then the share bottom sheet opens from the
+        // The current dialog is cancelled first, then the quit bottom sheet opens from the
         // fragment.
         dialog?.cancel()
-        //分享
-        DialogBuilder.bindBottomDialog(ShareDialogBinder(fragment, bindDialog)).showDialog(fragment)
+        //退出
+        DialogBuilder.bindBottomDialog(BottomDialogInitializer(fragment, bindDialog)).show(fragment)
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.rainy.dialog.CommonBindDialog
-import helper.ToastHelper
+import toast.ToastHelper
 
 class ShareFragmentClickListener(
     private val fragment: Fragment,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.velnerel.ue.databinding.DialogHomeBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 
 class CloseAndShowBottomClickListener(private val dialog: Dialog?,
                                       private val activity: HomeTabActivity,
@@ -15,8 +15,8 @@ class CloseAndShowBottomClickListener(private val dialog: Dialog?,
      */
     override fun onClick(p0: View?) {
         dialog?.cancel()
-        b
-            .b(MoreBottomDialogBinder(activity, bindDialog))
-            .j(activity)
+        DialogBuilder
+            .bindBottomDialog(MoreBottomDialogBinder(activity, bindDialog))
+            .show(activity)
     }
 }

@@ -7,6 +7,7 @@ import com.welsalia.common.module.mine.shortcut.SettingClickListener
 import com.velnerel.ue.databinding.DialogHomeBinding
 import com.rainy.dialog.CommonBindDialog
 import listener.NoOpClickListener
+import toast.ToastHelper
 
 /**
  * 自定义内容绑定
@@ -29,7 +30,8 @@ class HomeDialogContentBinder(private val activity: HomeTabActivity,
         dialogHomeBinding.share.setOnClickListener(ShareClickListener(dialog,activity,bindDialog))
         dialogHomeBinding.favoriteFile.setOnClickListener(FavoriteClickListener(activity,1))
         dialogHomeBinding.historyFile.setOnClickListener(NoOpClickListener())
-        dialogHomeBinding.favorite.setOnClickListener(androidx.navigation.ui.b(3, dialog, bindDialog))
+        // As the home page menu's favorite with nothing to save: the tab host has no page content.
+        dialogHomeBinding.favorite.setOnClickListener { dialog?.cancel(); ToastHelper.showToast(bindDialog, "无可收藏内容") }
         dialogHomeBinding.refresh.setOnClickListener(NoOpClickListener())
         dialogHomeBinding.login.setOnClickListener(BottomClickListener(bindDialog,3))
     }

@@ -1,7 +1,6 @@
 package com.velnerel.ue.module.home_tab
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.ue.R
 import com.velnerel.ue.databinding.DialogHomeBinding
 import com.velnerel.ue.databinding.FragmentTabHomeBinding
@@ -11,13 +10,13 @@ import com.velnerel.ue.module.home_page.ScreenshotClickListener
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
 import com.rainy.dialog.CommonBindDialog
-import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the three home tabs and wires the screenshot click on the dialog-home view.
  */
-class HomeTabActivity : MYBaseActivity() {
+class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
     // 主页button视图模型
     val viewModelLazy: HomeTabViewModel by viewModel()
@@ -31,13 +30,13 @@ class HomeTabActivity : MYBaseActivity() {
         const val DEFAULT_TAB = 0
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override val viewModel: HomeTabViewModel get() {
         return viewModelLazy
     }
-    override fun onCreate2(savedInstanceState: Bundle?) {
-        ImmersiveHelper.setImmersive(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        ImmersiveHelper.transparentStatusBar(this)
         (binding as FragmentTabHomeBinding).lifecycleOwner = this
-        // The null check keeps the tab host from being configured twice if onCreate2 runs again on
+        // The null check keeps the tab host from being configured twice if initView runs again on
         // this instance.
         if (tabConfigurator == null) {
             tabConfigurator = HomeTabConfigurator(
@@ -60,7 +59,7 @@ class HomeTabActivity : MYBaseActivity() {
 
     }
 
-    override fun shouldShowTitleBar(): Boolean {
+    override val isTitleBarVisible: Boolean get() {
         return false
     }
 
@@ -70,10 +69,10 @@ class HomeTabActivity : MYBaseActivity() {
      */
     class HomeDialogBinder(private val activity: HomeTabActivity): Function1<CommonBindDialog<DialogHomeBinding>, Unit> {
         override fun invoke(p1: CommonBindDialog<DialogHomeBinding>) {
-            p1.G = R.layout.dialog_home
-            p1.m(1f)
-            p1.l(1f)
-            p1.F = HomeDialogContentBinder(activity, p1)
+            p1.layoutId = R.layout.dialog_home
+            p1.setWidthScale(1f)
+            p1.setDimAmount(1f)
+            p1.action = HomeDialogContentBinder(activity, p1)
         }
 
     }

@@ -2,7 +2,8 @@ package com.velnerel.ue.module.home_tab
 
 import android.widget.TabHost
 import com.velnerel.ue.databinding.FragmentTabHomeBinding
-import log.Logger
+import app.logger.Logger
+import com.rainy.log.mode.LogLevel
 
 class HomeTabChangeListener(val activity: HomeTabActivity) :
     TabHost.OnTabChangeListener {
@@ -11,7 +12,7 @@ class HomeTabChangeListener(val activity: HomeTabActivity) :
      * Logs every tab switch with the tab id, which may be null.
      */
     override fun onTabChanged(tabId: String?) {
-        Logger.log("onTabChanged() called with: tabId = [$tabId]")
+        Logger.log(LogLevel.DEBUG, "onTabChanged() called with: tabId = [$tabId]")
         val currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
     }
 }

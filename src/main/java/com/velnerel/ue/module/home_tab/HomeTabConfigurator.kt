@@ -21,7 +21,7 @@ class HomeTabConfigurator(tabHost: StableFragmentTabHost?, fragmentMgr: Fragment
      * Indexed by tab position; keep in the fragment order passed to setup: files, favorites, home
      * page.
      */
-    val iconIds = arrayOf(
+    override val iconIds = arrayOf(
         R.drawable.tab_icon_record_book_normal,
         R.drawable.tab_icon_favor_file_normal,
         R.drawable.tab_icon_share_cad_normal
@@ -29,14 +29,14 @@ class HomeTabConfigurator(tabHost: StableFragmentTabHost?, fragmentMgr: Fragment
     /**
      * Same drawables as iconIds, so a selected tab shows no icon change.
      */
-    val selectedIconIds = arrayOf(
+    override val selectedIconIds = arrayOf(
         R.drawable.tab_icon_record_book_normal,
         R.drawable.tab_icon_favor_file_normal,
         R.drawable.tab_icon_share_cad_normal
     )
 
 
-    val titleIds = arrayOf(
+    override val titleIds = arrayOf(
         R.string.common_f_title_files,
         R.string.common_f_title_collections,
         R.string.common_f_title_share,

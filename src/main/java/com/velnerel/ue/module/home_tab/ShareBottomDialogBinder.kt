@@ -3,6 +3,7 @@ package com.velnerel.ue.module.home_tab
 import android.app.Dialog
 import com.velnerel.ue.R
 import com.velnerel.ue.databinding.DialogHomeBinding
+import com.velnerel.ue.databinding.DialogShareBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -11,13 +12,13 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class ShareBottomDialogBinder(private val dialog: Dialog?,
                               private val bindDialog: CommonBindDialog<DialogHomeBinding>):
-        Function1<CommonBottomDialog,Unit>{
-    override fun invoke(bottomDialog: CommonBottomDialog) {
-        bottomDialog.k(R.layout.dialog_share)
-        bottomDialog.h(1f)
+        Function1<CommonBottomDialog<DialogShareBinding>,Unit>{
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogShareBinding>) {
+        bottomDialog.layoutId = R.layout.dialog_share
+        bottomDialog.setWidthScale(1f)
         // Changes the home dialog under the sheet, lowering the 1f set in HomeDialogBinder to
         // 0.4f.
-        bindDialog.l(0.4f)
-        bottomDialog.y = ShareDialogBinder(dialog)
+        bindDialog.setDimAmount(0.4f)
+        bottomDialog.action = ShareDialogBinder(dialog)
     }
 }

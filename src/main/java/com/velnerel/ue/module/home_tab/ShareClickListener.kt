@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.velnerel.ue.databinding.DialogHomeBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 
 class ShareClickListener(private val dialog: Dialog?,
                          private val activity: HomeTabActivity,
@@ -16,8 +16,8 @@ class ShareClickListener(private val dialog: Dialog?,
      * it.
      */
     override fun onClick(p0: View?) {
-        b
-            .b(ShareBottomDialogBinder(dialog, bindDialog))
-            .j(activity)
+        DialogBuilder
+            .bindBottomDialog(ShareBottomDialogBinder(dialog, bindDialog))
+            .show(activity)
     }
 }

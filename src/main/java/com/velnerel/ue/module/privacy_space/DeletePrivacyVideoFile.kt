@@ -9,5 +9,5 @@ import java.io.File
  */
 internal suspend fun deletePrivacyVideoFile(deleteList: List<PrivacyVideo>, index: Int): Boolean {
     val target = deleteList[index]
-    return FileUtils.delete(File(target.imgUrl))
+    return FileUtils.delete(File(target.imgUrl.orEmpty()))
 }

@@ -15,6 +15,6 @@ internal suspend fun deleteVideoCompletionAction(
     if (index == deleteList.size - 1) {
         fragment.viewModel.resetSelection()
         fragment.viewModel.dismissLoading()
-        ToastHelper.show(fragment, "文件已删除")
+        ToastHelper.showToast(fragment, "文件已删除")
     }
 }

@@ -6,7 +6,8 @@ import com.velnerel.ue.data.adapter.showHintDialog
 import com.velnerel.ue.data.bean.PrivacyVideo
 import fileutil.FileUtils
 import fileutil.StreamUtils
-import logging.Logger
+import app.logger.Logger
+import com.rainy.log.mode.LogLevel
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -28,13 +29,13 @@ class ImageSelectCallback(
         imgList.forEachIndexed { index, mediaItem ->
             viewModel.showToast("正在导入中,请稍后")
 
-            viewModel.launch {
+            viewModel.execute {
                 fragment.viewModel.resolveMediaFilePath(fragment.requireContext(), mediaItem!!.availablePath)
             }.onSuccess { path ->
-                val source = File(path)
+                val source = File(path.orEmpty())
                 val targetFilePath = "${homeFileDir!!.absolutePath}/${source.name}"
                 val target = File(targetFilePath)
-                viewModel.launch {
+                viewModel.execute {
                     // Copies src into this file, replacing an existing one; true when the copy succeeded
                     fun File.copyFrom(src: File): Boolean {
                         var result = false
@@ -78,21 +79,21 @@ class ImageSelectCallback(
                         showHintDialog(
                             fragment.requireActivity(),
                             title = "温馨提示",
-                            hintText = "有文件即将导入到当前文件，是否删除手机系统内的源文件",
-                            confirmText = "确定",
-                            cancelText = "保留"
+                            content = "有文件即将导入到当前文件，是否删除手机系统内的源文件",
+                            notarizeText = "确定",
+                            closeText = "保留"
                         ) { isConfirm ->
                             if (isConfirm) {
                                 // Resolves every selected path again. Originals that no longer
                                 // exist are skipped.
                                 imgList.map {
-                                    viewModel.launch {
+                                    viewModel.execute {
                                         fragment.viewModel.resolveMediaFilePath(
                                             fragment.requireContext(),
                                             it!!.availablePath
                                         )
                                     }.onSuccess { file ->
-                                        val originFile = File(file)
+                                        val originFile = File(file.orEmpty())
                                         if (originFile.exists()) {
                                             FileUtils.delete(originFile)
                                         }
@@ -104,10 +105,10 @@ class ImageSelectCallback(
                         }
                     }
                 }.onError {
-                    Logger.error(it)
+                    Logger.log(LogLevel.ERROR, "%s", it)
                 }
             }.onError {
-                Logger.error(it)
+                Logger.log(LogLevel.ERROR, "%s", it)
             }
         }
     }

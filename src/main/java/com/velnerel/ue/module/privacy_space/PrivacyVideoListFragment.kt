@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityNavigator
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.PrivacyVideo
 import com.velnerel.ue.databinding.PrivacyFragmentListBinding
 import com.velnerel.ue.module.base.MYBaseListFragment
 import com.velnerel.ue.module.privacy_space.video_player.VideoPlayerActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 
 /**
@@ -22,66 +22,68 @@ class PrivacyVideoListFragment :
     MYBaseListFragment<PrivacyFragmentListBinding, PrivacyVideoListViewModel, PrivacyVideo>() {
 
 
-    val viewModel: PrivacyVideoListViewModel by viewModel()
+    override val viewModel: PrivacyVideoListViewModel by viewModel()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // viewLifecycleOwner ties bound LiveData to the view, so updates stop when the view is
         // destroyed.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        viewModel.n()
-        n?.m("")
-        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        viewModel.loadData()
+        topBar?.setTitle("")
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         // 控制编辑时禁用刷新
         viewModel.selectionMode.observe(viewLifecycleOwner, Observer {
-            // When w is null, a change in selection mode has no effect here.
-            w?.isEnabled = !it
+            // When refreshLayout is null, a change in selection mode has no effect here.
+            refreshLayout?.isEnabled = !it
         })
         onPause()
     }
 
-    override fun p(): PageConfig {
-        return super.p().apply {
+    override val pageConfig: PageConfig
+        get() = super.pageConfig.apply {
             emptyLayoutId = R.layout.empty_video_list
         }
-    }
 
-    override fun j(): Boolean {
+    override fun isLoadMoreEnabled(): Boolean {
         return false
     }
 
-    override fun b(itemView: View, view: View, t: PrivacyVideo, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, t: PrivacyVideo, position: Int) {
         if (viewModel.selectionMode.value == true) {
             t.isSelect.set(!t.isSelect.get())
             // 此时单/多选
             viewModel.singleSelection.value =
-                viewModel.q.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
+                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
             viewModel.anySelected.value =
-                viewModel.q.filter { (it as PrivacyVideo).isSelect.get() }.size > 0
+                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size > 0
         } else {
             // A null imgUrl throws here, before any player is started.
             val url = t.imgUrl!!
             // 播放视频
-            val starter = d(this)
-            starter.b("BUNDLE_PLAYER_URL", url)
+            val starter = ActivityNavigator(this)
+            starter.putExtra("BUNDLE_PLAYER_URL", url)
             starter.startActivity(VideoPlayerActivity::class.java, null)
         }
     }
 
-    override fun s() = adapter
+    override val pageAdapter get() = adapter
 
-    override fun r(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
-
-    override fun o(): PrivacyVideoListViewModel = viewModel
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
 
     /**
      * Built once at construction, so s() always returns the same adapter.
      */
-    val adapter = c.b(this, R.layout.item_privacy_hidden_video)
+    val adapter = createPageAdapter(R.layout.item_privacy_video)
+
+    object Navigator {
+        fun start(any: Any) {
+            ActivityNavigator(any).startActivity(PrivacyVideoListFragment::class.java)
+        }
+    }
 }

@@ -1,10 +1,12 @@
 package com.velnerel.ue.module.privacy_space
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.ue.data.bean.PrivacyVideo
 import com.velnerel.ue.module.base.MYBaseListViewModel
 import org.litepal.LitePal
+import java.io.File
 
 class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyVideo>(app) {
 
@@ -16,24 +18,39 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
     val anySelected = MutableLiveData(true)  // 是否有选中项
     val allSelected  = MutableLiveData(false)  // 是否全选
 
-    override fun a(): List<PrivacyVideo>? {
+    // Imported videos are copied into this folder of the app's own storage.
+    val homeFileDir = File(app.filesDir, "privacy_video")
+
+    // Request code of the all-files access settings page.
+    val manageStorageRequestCode = 1001
+
+    val videoList: List<PrivacyVideo>
+        get() = items
+
+    override fun loadItems(): List<PrivacyVideo>? {
         // Reads every stored PrivacyVideo row in one query, with no paging.
         return LitePal.findAll(PrivacyVideo::class.java)
     }
 
-    override fun p() {
-        super.p()
+    override fun refresh() {
+        super.refresh()
         // map is used only for its side effect; clearing both flags on each item leaves editing
         // with no selection.
-        q.map {
+        items.map {
             it.selectStatus.set(false)
             it.isSelect.set(false)
         }
         selectionMode.value = false
         // 此时单/多选
         singleSelection.value =
-            q.filter { it.isSelect.get() }.size <= 1
+            items.filter { it.isSelect.get() }.size <= 1
     }
 
+    // Reloads the list, which also leaves selection mode.
+    fun refreshList() = refresh()
 
+    fun resetSelection() = refresh()
+
+    suspend fun resolveMediaFilePath(context: Context, mediaUrl: String): String? =
+        com.velnerel.ue.module.privacy_space.resolveMediaFilePath(context, mediaUrl)
 }

@@ -2,7 +2,7 @@ package com.velnerel.ue.module.set_password
 
 import android.content.Context
 import com.velnerel.ue.module.home_page.HomePageFragment
-import h9.AppContextHolder
+import appcontext.AppContextHolder
 
 class ClearPasswordHomeAction(private val fragment: SetPasswordFragment) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
@@ -14,12 +14,12 @@ class ClearPasswordHomeAction(private val fragment: SetPasswordFragment) : (Bool
             flagEditor.apply()
             flagEditor.putBoolean("first_set_password", true).apply()
             SetPasswordFragment.defaultValue
-            fragment.finish()
+            fragment.closePage()
             HomePageFragment.Starter.start(fragment)
         } else {
             SetPasswordFragment.defaultValue
-            fragment.finish()
-            fragment.mViewBinding.verifyCode.setText("")
+            fragment.closePage()
+            fragment.binding.verifyCode.setText("")
         }
     }
 

@@ -2,7 +2,7 @@ package com.velnerel.ue.module.set_password
 
 import android.content.Context
 import com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment
-import h9.AppContextHolder
+import appcontext.AppContextHolder
 
 class SavePasswordBrowserAction(private val fragment: SetPasswordFragment) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
@@ -13,10 +13,10 @@ class SavePasswordBrowserAction(private val fragment: SetPasswordFragment) : (Bo
             val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
             flagEditor.apply()
             flagEditor.putBoolean("first_set_password", false).apply()
-            fragment.finish()
+            fragment.closePage()
             BrowerPrivacyFragment.Navigator.start(fragment)
         } else {
-            fragment.mViewBinding.verifyCode.setText("")
+            fragment.binding.verifyCode.setText("")
             fragment.viewModel.savedPassword.value = ""
         }
     }

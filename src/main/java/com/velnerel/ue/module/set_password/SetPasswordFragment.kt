@@ -4,10 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.logger.Logger
+import com.rainy.log.mode.LogLevel
 import com.welsalia.base.util.ActivityNavigator
 import com.velnerel.ue.databinding.FragmentSetPasswordBinding
 import com.velnerel.ue.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
     companion object {
@@ -17,51 +20,49 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         fun start(type:Int, any: Any) {
             ActivityNavigator(any)
                 .apply { putExtra("set_password_type", type) }
-                .to(SetPasswordFragment::class.java)
+                .startActivity(SetPasswordFragment::class.java)
         }
     }
 
     override fun isBackEnabled(): Boolean {
         return false
     }
-    override val viewModel: SetPasswordViewModel by viewModel { ka.b.a(arguments) }
+    override val viewModel: SetPasswordViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         when(viewModel.passwordType) {
             1-> {
-                mViewBinding.setPasswordHint.text = "输入新密码"
+                binding.setPasswordHint.text = "输入新密码"
             }
             2-> {
-                mViewBinding.setPasswordHint.text = "输入4位密码"
+                binding.setPasswordHint.text = "输入4位密码"
             }
             3-> {
-                mViewBinding.setPasswordHint.text = "输入旧密码"
+                binding.setPasswordHint.text = "输入旧密码"
             }
             4-> {
-                mViewBinding.setPasswordHint.text = "输入4位密码"
+                binding.setPasswordHint.text = "输入4位密码"
             }
             5-> {
-                mViewBinding.setPasswordHint.text = "输入新密码"
+                binding.setPasswordHint.text = "输入新密码"
             }
         }
 
-        mViewBinding.verifyCode.setOnVerifyCodeChangedListener(PasswordTextWatcher(this))
-        openKeyboard(mViewBinding.verifyCode)
+        binding.verifyCode.onVerifyCodeChangedListener = PasswordTextWatcher(this)
+        openKeyboard(binding.verifyCode)
     }
 
     private fun openKeyboard(editText: View) {
-        val logger = sa.a_2.a
-        logger.g("TAG")
-        logger.b("openKeyboard: ")
+        Logger.log(LogLevel.DEBUG, "openKeyboard: ")
         editText.requestFocus()
         val mInputManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.ue.module.base.MYBaseViewModel
 import com.rainy.dialog.DialogBuilder
-import h9.AppContextHolder
+import appcontext.AppContextHolder
 
 class SetPasswordViewModel(app: Application, bundle: Bundle?) :
     MYBaseViewModel(app) {
@@ -32,7 +32,7 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) :
             content: Spanned,
             function: (Boolean) -> Unit
         ) {
-            DialogBuilder.create(DialogParams(title, content, function)).show(activity)
+            DialogBuilder.bindDialog(DialogParams(title, content, function)).show(activity)
         }
     }
 }

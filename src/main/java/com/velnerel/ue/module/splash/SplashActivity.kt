@@ -10,7 +10,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.velnerel.ue.R
 import com.velnerel.ue.module.home_page.HomePageFragment
 
-import j8.ImmersiveHelper
+import statusbar.ImmersiveHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -44,8 +44,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersiveHelper.applyTranslucent(this)
-        ImmersiveHelper.applyLightStatusBar(this)
+        ImmersiveHelper.transparentStatusBar(this)
+        ImmersiveHelper.setDarkStatusBarFont(this)
 
         progressBar = findViewById(R.id.progress_bar)
 

@@ -1,22 +1,20 @@
 package com.velnerel.ue.module.test
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.ue.databinding.FragmentTestBinding
 import com.velnerel.ue.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import prefs.putSharedPref
 import prefs.removeSharedPref
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     /**
      * Koin passes the fragment's arguments Bundle to the view model's constructor.
      */
-    private val viewModel by viewModel<TestViewModel> { BundleParameters.of(arguments) }
+    override val viewModel by viewModel<TestViewModel> { parametersOf(arguments) }
 
     override fun isSwipeBackEnabled() = false
-    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * The binding must be a FragmentTestBinding, or these casts throw.
      */
@@ -26,10 +24,7 @@ class TestFragment : MYBaseFragment() {
         (binding as FragmentTestBinding).page = this
         (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
 
-        setTop {
-            title = ""
-
-        }
+        topBar?.setTitle("")
         putSharedPref("", 0)
         removeSharedPref("")
     }

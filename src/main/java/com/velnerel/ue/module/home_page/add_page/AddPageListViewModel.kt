@@ -3,11 +3,11 @@ package com.velnerel.ue.module.home_page.add_page
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.module.base.MYBaseListViewModel
 import org.litepal.LitePal
-import user.UserRepository
 
 class AddPageListViewModel(
     app: Application, bundle: Bundle?
@@ -28,6 +28,6 @@ class AddPageListViewModel(
         return allUserData.sortedWith(WindowTimestampComparator())
     }
 
-    private val oUser = MutableLiveData<User?>(UserRepository.getUser(app))
+    private val oUser = MutableLiveData<User?>(CommonAccount.getUser(app))
 
 }

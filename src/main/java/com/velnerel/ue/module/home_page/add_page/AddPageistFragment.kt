@@ -3,8 +3,7 @@ package com.velnerel.ue.module.home_page.add_page
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.BaseListExt
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -18,23 +17,25 @@ import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import java.io.File
 import loading.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AddPageistFragment(
-) : MYBaseListFragment() {
+) : MYBaseListFragment<FragmentAddPageBinding, AddPageListViewModel, Window>() {
 
     /**
      * The fragment arguments go to the ViewModel, so fileFormat comes from the
      * "intent_file_format" extra.
      */
     private val addPageViewModel: AddPageListViewModel by viewModel(parameters = {
-        ka.b.a(arguments)
+        parametersOf(arguments)
     })
 
-    private val pageAdapter = BaseListExt.createPageAdapter(
-        this@AddPageistFragment,
-        R.layout.item_page_edit
+    override val pageAdapter = createPageAdapter(
+        R.layout.item_window
     )
+
+    override val pageConfig get() = super.pageConfig.apply { layoutId = R.layout.fragment_add_page }
 
     /**
      * Kept lazy because requireActivity() throws before the fragment is attached. The first use is
@@ -50,15 +51,15 @@ class AddPageistFragment(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // allow to react on model changes
-        getBinding<FragmentAddPageBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // This first access creates both lazy observers, after the activity exists.
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
 
         addPageViewModel.loadData()
-        getBinding<FragmentAddPageBinding>().page = this@AddPageistFragment
-        getBinding<FragmentAddPageBinding>().viewModel = addPageViewModel
+        binding.page = this@AddPageistFragment
+        binding.viewModel = addPageViewModel
     }
 
     override fun createDialogBuilder(): LoadingDialog.Builder {
@@ -67,21 +68,19 @@ class AddPageistFragment(
         return builder
     }
 
-    override fun getAdapter() = pageAdapter
-
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: Window,
         p: Int
     ) {
         // 将item转换为Window对象
         val window = item as Window
 
         // Removes the image file if it exists, then the database row, then reloads the list.
-        if (view.id == R.id.ivDeleteBox) {
+        if (view.id == R.id.itemWindowDelete) {
             val file = File(window.imgPath)
             // A missing image file is skipped, so the row can still be deleted.
             if (file.exists()) {
@@ -97,7 +96,7 @@ class AddPageistFragment(
             // throws.
             if (window.url == "") {
                 // 启动HomePageFragment
-                HomePageFragment.HomePageLauncher.start(this)
+                HomePageFragment.Starter.start(this)
             } else {
                 // The current page is closed before the search page opens.
                 closePage()
@@ -121,7 +120,7 @@ class AddPageistFragment(
         return false
     }
 
-    override fun getViewModel(): BaseViewModel = addPageViewModel
+    override val viewModel: AddPageListViewModel get() = addPageViewModel
 
     companion object {
 
@@ -142,7 +141,7 @@ class AddPageistFragment(
             // 入参
             navigator.putExtra("intent_file_format", fileFormat)
             // 走
-            navigator.startFragment(AddPageistFragment::class.java)
+            navigator.startActivity(AddPageistFragment::class.java)
         }
     }
 

@@ -6,12 +6,11 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class WindowTimestampComparator<T> implements Comparator {
+public final class WindowTimestampComparator implements Comparator<Window> {
    /**
-    * Sorts ascending by timestamp. Null timestamps sort first, and non-Window arguments throw
-    * ClassCastException.
+    * Sorts ascending by timestamp. Null timestamps sort first.
     */
-   public final int compare(Object a, Object b) {
-      return ComparisonsKt.compareValues(((Window)a).getTimestamp(), ((Window)b).getTimestamp());
+   public final int compare(Window a, Window b) {
+      return ComparisonsKt.compareValues(a.getTimestamp(), b.getTimestamp());
    }
 }

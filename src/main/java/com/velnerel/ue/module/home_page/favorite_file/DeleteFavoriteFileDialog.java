@@ -4,10 +4,11 @@ import com.google.gson.internal.i_2;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-public final class DeleteFavoriteFileDialog extends dialog.ConfirmDialogViewModel {
+public final class DeleteFavoriteFileDialog extends viewmodel.ConfirmDialogViewModel {
    public final CommonBindDialog<DialogCommonConfirmBinding> dialog;
    public final FavoriteFile favoriteFile;
    public final FavoriteCadFileListFragment fragment;
@@ -17,8 +18,8 @@ public final class DeleteFavoriteFileDialog extends dialog.ConfirmDialogViewMode
       this.dialog.dismissAllowingStateLoss();
       (new File(this.favoriteFile.getName())).delete();
       this.favoriteFile.delete();
-      ((FavoriteCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadData();
-      z9.c.b().e(new i_2());
+      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).loadData();
+      EventBus.getDefault().post(new i_2());
    }
 
    @Override

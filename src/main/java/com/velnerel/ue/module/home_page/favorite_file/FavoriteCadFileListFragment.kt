@@ -5,9 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.arch.list.pageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.ue.R
@@ -18,13 +17,13 @@ import com.velnerel.ue.databinding.DialogCommonRenameBinding
 import com.velnerel.ue.databinding.FragmentFavoriteListBinding
 import com.velnerel.ue.module.base.MYBaseListFragment
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
-import com.rainy.dialog.bindDialog
-import k.b.PageConfig
-import ka.parametersOf
+import com.rainy.dialog.DialogBuilder
+import page.config.PageConfig
+import org.koin.core.parameter.parametersOf
 import kotlinx.coroutines.cancel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FavoriteCadFileListFragment : MYBaseListFragment() {
+class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding, FavoriteCadFileListViewModel, FavoriteFile>() {
     companion object FragmentFactory {
         val PERMISSIONS = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -35,7 +34,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment() {
             fragmentManager: FragmentManager,
         ): Fragment =
             fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FavoriteCadFileListFragment::class.java.classLoader!!,
                 FavoriteCadFileListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
@@ -50,56 +49,52 @@ class FavoriteCadFileListFragment : MYBaseListFragment() {
     /**
      * The view model reads the list type from these same arguments.
      */
-    private val viewModel by viewModel<FavoriteCadFileListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<FavoriteCadFileListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = pageAdapter(R.layout.item_recently_add)
+    override val pageAdapter = createPageAdapter(R.layout.item_favorite_url)
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: FavoriteFile, position: Int) {
         // The adapter only holds rows from the view model's FavoriteFile list, so this cast holds.
         val file = item as FavoriteFile
 
         when (view.id) {
-            R.id.tvDelete -> {
+            R.id.delete -> {
                 cancel()
-                bindDialog<DialogCommonConfirmBinding> {
-                    shadowRadius = 0.9f
-                    bindingLayoutId = R.layout.dialog_common_confirm
-                    viewBindingBlock = { binding, dialog ->
+                DialogBuilder.bindDialog<DialogCommonConfirmBinding> {
+                    setWidthScale(0.9f)
+                    layoutId = R.layout.dialog_common_confirm
+                    action = { binding, dialog ->
                         (binding as DialogCommonConfirmBinding).let {
                             it.viewModel = DeleteFavoriteFileDialog(file, this@FavoriteCadFileListFragment, this)
                         }
                     }
-                }.dialog(this)
+                }.show(this)
             }
-            R.id.tvRename -> {
+            R.id.rename -> {
                 cancel()
-                bindDialog<DialogCommonRenameBinding> {
-                    shadowRadius = 0.9f
-                    bindingLayoutId = R.layout.dialog_common_rename
-                    viewBindingBlock = { binding, dialog ->
+                DialogBuilder.bindDialog<DialogCommonRenameBinding> {
+                    setWidthScale(0.9f)
+                    layoutId = R.layout.dialog_common_rename
+                    action = { binding, dialog ->
                         (binding as DialogCommonRenameBinding).let {
                             it.viewModel = FavoriteFileRenameDialog(it, file, this@FavoriteCadFileListFragment, this)
                         }
                     }
-                }.dialog(this)
+                }.show(this)
             }
             else -> {
                 /*查重*/
                 checkLoginAndVip(requireActivity(), loginObserver, vipObserver, true) { isGo ->
                     if (isGo) {
                         // A favorite with no name opens no search.
-                        file.name?.let {
-                            HomeSearchFragment.SearchIntents.openSearch(this@FavoriteCadFileListFragment, it)
+                        file.Name?.let {
+                            HomeSearchFragment.openSearch(this@FavoriteCadFileListFragment, it)
                         }
                     }
                 }
             }
         }
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
-
-    override fun getPageAdapter() = pageAdapter
 
     /**
      * Lazy because requireActivity() only works once the fragment is attached; both observers are
@@ -110,8 +105,8 @@ class FavoriteCadFileListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.fetchData()
-        getBinding().let {
+        viewModel.loadData()
+        binding.let {
             it as FragmentFavoriteListBinding
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             it.setLifecycleOwner(this)
@@ -125,13 +120,12 @@ class FavoriteCadFileListFragment : MYBaseListFragment() {
     /**
      * Paging is off because loadData returns every row in a single call.
      */
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType get() = LoadMoreType.NONE
 
     override fun isLoadMoreEnabled() = false
 
-    override fun getPageConfig(): PageConfig {
-        return super.getPageConfig().apply {
+    override val pageConfig: PageConfig
+        get() = super.pageConfig.apply {
             layoutId = R.layout.fragment_favorite_list
         }
-    }
 }

@@ -4,8 +4,9 @@ import com.google.gson.internal.i_2;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
+import org.greenrobot.eventbus.EventBus;
 
-public final class FavoriteFileRenameDialog extends dialog.ConfirmDialogViewModel {
+public final class FavoriteFileRenameDialog extends viewmodel.ConfirmDialogViewModel {
    public final DialogCommonRenameBinding binding;
    public final FavoriteFile favoriteFile;
    public final FavoriteCadFileListFragment fragment;
@@ -16,9 +17,9 @@ public final class FavoriteFileRenameDialog extends dialog.ConfirmDialogViewMode
       String name = this.binding.etInput.getText().toString();
       this.favoriteFile.setName(name);
       this.favoriteFile.save();
-      ((FavoriteCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadData();
-      z9.c.b().e(new i_2());
-      z9.c.b().e(new i_2());
+      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).loadData();
+      EventBus.getDefault().post(new i_2());
+      EventBus.getDefault().post(new i_2());
       // This still dismisses if the host has already saved its state.
       this.dialog.dismissAllowingStateLoss();
    }

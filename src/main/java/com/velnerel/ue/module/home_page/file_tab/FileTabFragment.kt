@@ -4,48 +4,45 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.velnerel.ue.databinding.FragmentFileTabBinding
 import com.velnerel.ue.module.base.MYBaseFragment
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.history_file.HistoryCadFileListFragment
 import com.velnerel.ue.module.widget.IQMUITabSegment
-import density.dp2px
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class FileTabFragment : MYBaseFragment<FragmentFileTabBinding>() {
+class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>() {
 
     /**
      * The fragment's arguments go to the view model, which reads intent_file_format from them.
      */
-    val viewModel by viewModel<FileTabViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<FileTabViewModel> { parametersOf(arguments) }
 
     override val isTitleBarVisible get() = false
-
-    override val viewModel_: BaseViewModel? get() = viewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        vb.setPage(this)
-        vb.setViewModel(viewModel)
-        vb.lifecycleOwner = this
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
 
-        val viewPager = vb.viewPager
+        val viewPager = binding.viewPager
         // Only the visible page reaches RESUMED; the state adapter may destroy off-screen pages
         // and keep only their saved state.
         viewPager.adapter = RetroFragmentPagerAdapter()
 
-        0.dp2px(requireContext())
+        DensityUtil.dpToPx(0, requireContext())
         requireContext().getColor(2131099749)
-        vb.tabLayout.setIndicatorDrawable(FileTabIndicatorDrawable(this, context))
-        vb.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
-        vb.tabLayout.setNormalColor(Color.parseColor("#BFBFBF"))
-        vb.tabLayout.setSelectedColor(Color.parseColor("#FFFFFF"))
-        vb.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
-        vb.tabLayout.setupWithViewPager(vb.viewPager)
+        binding.tabLayout.setIndicatorDrawable(FileTabIndicatorDrawable(this, context))
+        binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        binding.tabLayout.setNormalColor(Color.parseColor("#BFBFBF"))
+        binding.tabLayout.setSelectedColor(Color.parseColor("#FFFFFF"))
+        binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // fileFormat doubles as the starting tab index (1 opens history, any other value
         // favorites); with no arguments bundle it is null and the !! throws.
@@ -66,7 +63,7 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding>() {
         override fun getItem(position: Int): Fragment = when (position) {
             1 -> {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), HistoryCadFileListFragment::class.java.name
+                    requireContext().classLoader, HistoryCadFileListFragment::class.java.name
                 )
                 // The history page's view model reads intent_file_list_type from these arguments;
                 // 1 is always passed here.
@@ -89,17 +86,15 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding>() {
      */
     val tabTitles = listOf("收藏夹", "历史")
 
-    object Launcher {
+    companion object Launcher {
+        const val DEFAULT_INDEX = 0
+
         // fileFormat is stored under intent_file_format and later chosen as the initial tab.
         fun start(fileFormat: Int, context: Any) {
             val navigator = ActivityNavigator(context)
-            navigator.put("intent_file_format", fileFormat)
-            ActivityNavigator.startFragment(navigator, FileTabFragment::class.java)
+            navigator.putExtra("intent_file_format", fileFormat)
+            navigator.startActivity(FileTabFragment::class.java)
         }
-    }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
     }
 
 }

@@ -7,7 +7,7 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
-import density.dp2px
+import statusbar.DensityUtil
 import drawable.BasePaintDrawable
 
 class FileTabIndicatorDrawable constructor(fragment: FileTabFragment, context: Context?) :
@@ -22,7 +22,7 @@ class FileTabIndicatorDrawable constructor(fragment: FileTabFragment, context: C
             ), null, Shader.TileMode.MIRROR
         )
         paint.isAntiAlias = true
-        paint.strokeWidth = 3.dp2px(fragment.context).toFloat()
+        paint.strokeWidth = DensityUtil.dpToPx(3, fragment.context).toFloat()
         paint.style = Paint.Style.FILL
         paint = paint
     }

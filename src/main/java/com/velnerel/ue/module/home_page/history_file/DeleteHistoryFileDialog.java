@@ -4,10 +4,11 @@ import com.google.gson.internal.i_2;
 import com.velnerel.ue.data.bean.SearchHistory;
 import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-public final class DeleteHistoryFileDialog extends dialog.ConfirmDialogViewModel {
+public final class DeleteHistoryFileDialog extends viewmodel.ConfirmDialogViewModel {
    public final CommonBindDialog<DialogCommonConfirmBinding> dialog;
    public final SearchHistory history;
    public final HistoryCadFileListFragment fragment;
@@ -17,8 +18,8 @@ public final class DeleteHistoryFileDialog extends dialog.ConfirmDialogViewModel
       this.dialog.dismissAllowingStateLoss();
       (new File(this.history.getName())).delete();
       this.history.delete();
-      ((HistoryCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadItems();
-      z9.c.b().e(new i_2());
+      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).loadItems();
+      EventBus.getDefault().post(new i_2());
    }
 
    @Override

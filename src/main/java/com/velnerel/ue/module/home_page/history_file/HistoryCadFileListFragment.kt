@@ -3,7 +3,6 @@ package com.velnerel.ue.module.home_page.history_file
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -13,24 +12,22 @@ import com.velnerel.ue.data.adapter.checkLoginAndVip
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.databinding.FragmentFavoriteListBinding
 import com.velnerel.ue.module.base.MYBaseListFragment
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.cancel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 历史文件列表页面
  */
-class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding, SearchHistory>() {
+class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding, HistoryCadFileListViewModel, SearchHistory>() {
 
-    override val layoutConfig
-        get() = super.layoutConfig.apply { layoutId = 2131558623 }
+    override val pageConfig
+        get() = super.pageConfig.apply { layoutId = R.layout.fragment_favorite_list }
 
-    private val viewModel by viewModel<HistoryCadFileListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<HistoryCadFileListViewModel> { parametersOf(arguments) }
 
-    override val pageAdapter = createPageAdapter(R.layout.item_favorite_list)
-
-    override val viewModel_: BaseViewModel? get() = viewModel
+    override val pageAdapter = createPageAdapter(R.layout.item_history_url)
 
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
@@ -56,15 +53,15 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
     //点击事件被触发（包含 item view & child view）
     override fun onItemChildClick(itemView: View, childView: View, item: SearchHistory, position: Int) {
         when (childView.id) {
-            R.id.ivAdd -> {
+            R.id.delete -> {
                 // Cancels this fragment's coroutine scope before the dialog opens.
                 cancel()
-                bindDialog(HistoryDialogInit(item, this@HistoryCadFileListFragment)).show(this)
+                DialogBuilder.bindDialog(HistoryDialogInit(item, this@HistoryCadFileListFragment)).show(this)
             }
 
-            R.id.ivSetting -> {
+            R.id.rename -> {
                 cancel()
-                bindDialog(
+                DialogBuilder.bindDialog(
                     RenameDialogConfigurator(
                         history = item, fragment = this@HistoryCadFileListFragment)
                 ).show(this)
@@ -73,10 +70,10 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
             else -> {
                 // A tap anywhere else must pass the login and VIP checks before the history search
                 // callback runs for this record.
-                requireActivity().checkLoginAndVip(
-                    loginLauncherObserver, vipLauncherObserver, true,
+                checkLoginAndVip(
+                    requireActivity(), loginLauncherObserver, vipLauncherObserver, true,
                     callBack = HistorySearchCallback(
-                        historyBean = item,
+                        history = item,
                         fragment = this@HistoryCadFileListFragment
                     ))
             }
@@ -85,7 +82,7 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        vb.lifecycleOwner = this
+        binding.lifecycleOwner = this
         // 绑定生命周期
         lifecycle.addObserver(loginLauncherObserver)
         lifecycle.addObserver(vipLauncherObserver)

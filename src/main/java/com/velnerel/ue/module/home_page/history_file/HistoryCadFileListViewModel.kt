@@ -16,7 +16,7 @@ class HistoryCadFileListViewModel(app: Application, bundle: Bundle?) :
     MYBaseListViewModel<SearchHistory>(app) {
 
     // 是否需要分页
-    override val isPaged = true
+    override fun isPagingEnabled() = true
 
     /**
      * Null without arguments; the file tab passes 1.

@@ -9,8 +9,8 @@ class HistoryDialogBinder(
     private val history: SearchHistory,
     private val fragment: HistoryCadFileListFragment,
     private val dialog: CommonBindDialog<DialogCommonConfirmBinding>
-) : Function2<DialogCommonConfirmBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogCommonConfirmBinding, dialogInstance: Dialog) {
+) : Function2<DialogCommonConfirmBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogCommonConfirmBinding, dialogInstance: Dialog?) {
         // Binds the layout to a DeleteHistoryFileDialog holding this history entry, the fragment
         // and the hosting dialog.
         binding.viewModel = DeleteHistoryFileDialog(history, fragment, dialog)

@@ -4,8 +4,9 @@ import com.google.gson.internal.i_2;
 import com.velnerel.ue.data.bean.SearchHistory;
 import com.velnerel.ue.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
+import org.greenrobot.eventbus.EventBus;
 
-public final class HistoryFileRenameDialog extends dialog.ConfirmDialogViewModel {
+public final class HistoryFileRenameDialog extends viewmodel.ConfirmDialogViewModel {
    public final DialogCommonRenameBinding binding;
    public final SearchHistory history;
    public final HistoryCadFileListFragment fragment;
@@ -16,8 +17,8 @@ public final class HistoryFileRenameDialog extends dialog.ConfirmDialogViewModel
       String name = this.binding.etInput.getText().toString();
       this.history.setName(name);
       this.history.save();
-      ((HistoryCadFileListViewModel)this.fragment.viewModelLazy.getValue()).loadItems();
-      z9.c.b().e(new i_2());
+      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).loadItems();
+      EventBus.getDefault().post(new i_2());
       this.dialog.dismissAllowingStateLoss();
    }
 

@@ -11,7 +11,7 @@ class HistorySearchCallback(
         // Only a true result opens search, and an entry with a null name is skipped.
         if (value) {
             val name = history.name ?: return
-            HomeSearchFragment.SearchIntents.openSearch(fragment, name)
+            HomeSearchFragment.openSearch(fragment, name)
         }
     }
 }

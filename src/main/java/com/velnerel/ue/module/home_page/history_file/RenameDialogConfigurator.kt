@@ -20,10 +20,10 @@ class RenameDialogConfigurator
         dialog.action = { binding, _ ->
             binding.setViewModel(
                 HistoryFileRenameDialog(
-                    binding = binding,
-                    data = history,
-                    fragment = fragment,
-                    dialog = dialog
+                    binding,
+                    history,
+                    fragment,
+                    dialog
                 )
             )
         }

@@ -20,7 +20,7 @@ class ClearHistoryClickListener(
         if ((LitePal.findAll(SaveFile::class.java)).isEmpty()){
             ToastHelper.showToast(bindDialog, "历史记录已清空")
             dialog?.dismiss()
-            fragment.o().p()
+            fragment.viewModel.refresh()
 
 
         }else{

@@ -8,14 +8,14 @@ import com.rainy.dialog.CommonBindDialog
 class ClearHistoryDialogConfig(private val fragment: SearchListFragment) :
     Function1<CommonBindDialog<DialogDeleteLayoutBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
-        bindDialog.G = R.layout.dialog_delete_layout
-        bindDialog.m(0.9f)
-        bindDialog.l(0.8f)
+        bindDialog.layoutId = R.layout.dialog_delete_layout
+        bindDialog.setWidthScale(0.9f)
+        bindDialog.setDimAmount(0.8f)
 
 
         // Tapping the title clears the whole history. Cancel is the only other handler, and the
         // Dialog passed in here is the one the clear listener dismisses.
-        bindDialog.F = {binding:DialogDeleteLayoutBinding,dialog:Dialog?->
+        bindDialog.action = {binding:DialogDeleteLayoutBinding,dialog:Dialog?->
 
             binding.title.text = "清空历史记录？"
 
@@ -24,7 +24,7 @@ class ClearHistoryDialogConfig(private val fragment: SearchListFragment) :
                 ClearHistoryClickListener(bindDialog, dialog, fragment)
             )
             binding.cancel.setOnClickListener(
-                com.welsalia.base.arch.CancelClickListener(dialog, 2)
+                com.welsalia.base.arch.DismissClickListener(dialog, 2)
             )
         }
 

@@ -5,11 +5,12 @@ import android.net.Uri
 import android.view.View
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.rainy.dialog.buttom.CommonBottomDialog
+import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 internal class FavoriteClickListener(private val dialog: Dialog?,
                                      private val fragment: HomeSearchFragment,
-                                     private val bottomDialog: CommonBottomDialog
+                                     private val bottomDialog: CommonBottomDialog<*>
 ) :View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.cancel()
@@ -26,7 +27,7 @@ internal class FavoriteClickListener(private val dialog: Dialog?,
 
         //发射消息
         fragment.viewModel.refresh()
-        z9.c.b().e(com.google.gson.internal.i_2())
+        EventBus.getDefault().post(com.google.gson.internal.i_2())
         ToastHelper.showToast(bottomDialog,"收藏成功")
 
     }

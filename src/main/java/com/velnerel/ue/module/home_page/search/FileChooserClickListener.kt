@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
-import com.rainy.dialog.buttom.CommonBottomDialog
+import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
-class FileChooserClickListener(private val dialog: Dialog?, private val bottomDialog: CommonBottomDialog) :View.OnClickListener {
+class FileChooserClickListener(private val dialog: Dialog?, private val bottomDialog: CommonBindDialog<*>) :View.OnClickListener {
 
     override fun onClick(v: View?) {
 

@@ -6,6 +6,7 @@ import com.velnerel.ue.databinding.DialogHomeBinding
 import com.velnerel.ue.module.home_page.DialogShowListener
 import com.velnerel.ue.module.home_page.ScreenshotClickListener
 import com.velnerel.ue.module.home_page.ShareFragmentClickListener
+import com.velnerel.ue.module.home_page.WeChatLoginClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import app.pay.dialog.BottomClickListener
 
@@ -14,18 +15,17 @@ class HomeDialogConfig(private val fragment: HomeSearchFragment) :
     Function1<CommonBottomDialog<DialogHomeBinding>, Unit> {
 
     override fun invoke(dialog: CommonBottomDialog<DialogHomeBinding>) {
-        dialog.k(R.layout.dialog_home)
-        dialog.h(1.0f)
-        dialog.s = 0f
-        dialog.p = true
+        dialog.layoutId = R.layout.dialog_home
+        dialog.setWidthScale(1.0f)
+        dialog.setDimAmount(0f)
+        dialog.setCancelOutside(true)
         // When theDialog is null, the show and cancel listeners are never attached, but every
         // button still gets its listener. oUser is assigned once each time this block runs. The
-        // favorite listener receives both theDialog and the bottom dialog. Download and login
-        // receive only the bottom dialog.
-        dialog.y = { binding: DialogHomeBinding, theDialog: Dialog? ->
+        // favorite, download and login listeners receive both theDialog and the bottom dialog.
+        dialog.action = { binding: DialogHomeBinding, theDialog: Dialog? ->
 
-            binding.oUser = fragment.o().oUser
-            binding.back.setOnClickListener (ScreenshotClickListener(theDialog, 1))
+            binding.oUser = fragment.viewModel.user
+            binding.back.setOnClickListener (ScreenshotClickListener(theDialog!!, 1))
 
             theDialog?.setOnShowListener(DialogShowListener(fragment, 1))
 
@@ -42,7 +42,7 @@ class HomeDialogConfig(private val fragment: HomeSearchFragment) :
             binding.setting.setOnClickListener(MultiActionClickListener(theDialog, fragment, 0))
 
             // 分享
-            binding.share.setOnClickListener(androidx.navigation.ui.b(2, theDialog, fragment))
+            binding.share.setOnClickListener(ShareSheetClickListener(theDialog, fragment))
 
             // 书签
             binding.favoriteFile.setOnClickListener(ShareFragmentClickListener(fragment, 1))
@@ -66,7 +66,7 @@ class HomeDialogConfig(private val fragment: HomeSearchFragment) :
             )
 
            // 登录
-            binding.login.setOnClickListener(androidx.navigation.b(dialog, 1))
+            binding.login.setOnClickListener(WeChatLoginClickListener(theDialog, dialog))
 
 
 

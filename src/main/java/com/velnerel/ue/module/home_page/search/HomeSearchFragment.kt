@@ -24,7 +24,7 @@ import com.velnerel.ue.module.home_page.ActionClickListener
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.NavigationClickListener
 import listener.CopyUrlClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import java.io.File
@@ -41,7 +41,7 @@ class HomeSearchFragment :
     /**
      * Fragment arguments, possibly null, are passed to the view model as its parameter.
      */
-    private val viewModel by viewModel<HomeSearchViewModel> {
+    override val viewModel by viewModel<HomeSearchViewModel> {
         val args = arguments
         parametersOf(args)
     }
@@ -60,33 +60,29 @@ class HomeSearchFragment :
         AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
     }
 
-    override fun getViewModel(): HomeSearchViewModel {
-        return viewModel
-    }
-
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        vb.apply {
+        binding.apply {
             page = this@HomeSearchFragment
             viewModel = this@HomeSearchFragment.viewModel
             lifecycleOwner = this@HomeSearchFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadData()
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
-        vb.editText.setText(viewModel.searchText)
+        binding.editText.setText(viewModel.searchText)
         // The query is URL-encoded so spaces and symbols survive in the q parameter, e.g. "a b"
         // becomes "a%20b".
         val url =
             "https://quark.sm.cn/s?q=" + Uri.encode(viewModel.searchText)
-        webView = vb.webView
+        webView = binding.webView
         webView!!.setBackgroundColor(Color.parseColor("#0D0F35"))
         webView?.let {
             it.settings.javaScriptEnabled = true
             it.loadUrl(url)
-            vb.webView.visibility = View.VISIBLE
+            binding.webView.visibility = View.VISIBLE
         }
         webView!!.webViewClient = SearchWebViewClient(this)
         val webSettings = webView!!.settings
@@ -101,9 +97,9 @@ class HomeSearchFragment :
         webSettings.setGeolocationEnabled(true)
         webView?.fitsSystemWindows = true
         webView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        vb.backLast.setOnClickListener(NavigationClickListener(this, 1))
-        vb.backNext.setOnClickListener(BackNextClickListener(this, 2))
-        vb.restore.setOnClickListener(ActionClickListener(this, 1))
+        binding.backLast.setOnClickListener(NavigationClickListener(this, 1))
+        binding.backNext.setOnClickListener(BackNextClickListener(this, 2))
+        binding.restore.setOnClickListener(ActionClickListener(this, 1))
         // Assigning a client replaces the SearchWebViewClient set earlier, since WebView keeps
         // only the last one.
         webView!!.webViewClient = SearchWebViewStub()
@@ -127,12 +123,13 @@ class HomeSearchFragment :
             // Falls back to the new_nav_baidu drawable when navId is null.
             icon_url = viewModel.navId ?: R.drawable.new_nav_baidu
         }
+        viewModel.searchHistory = searchHistory
         // The history entry is saved only while loadingLiveData holds false; a null value throws
         // here.
         if (!MyApplication.loadingLiveData.value!!) {
             searchHistory.save()
         }
-        vb.copyUrl.setOnClickListener(CopyUrlClickListener(this, 2))
+        binding.copyUrl.setOnClickListener(CopyUrlClickListener(this, 2))
     }
 
     var webView: WebView? = null
@@ -177,7 +174,7 @@ class HomeSearchFragment :
                     "/windows/" + filename
         )
         try {
-            vb.imageView.setImageBitmap(bitmap)
+            binding.imageView.setImageBitmap(bitmap)
             val windows = LitePal.findAll(Window::class.java)
             // progressLiveData picks which saved Window gets the image; a null value or an index
             // past the list end throws into the catch below.
@@ -196,24 +193,42 @@ class HomeSearchFragment :
         }
     }
 
-    companion object SearchIntents {
+    companion object SearchKeywordHelper {
 
         fun openSearch(any: Any, searchText: String) {
             ActivityNavigator(any).apply {
-                putString("search_text", searchText)
+                putExtra("search_text", searchText)
                 // url is sent empty; search_text alone carries the query.
-                putString("url", "")
-            }.navigation(HomeSearchFragment::class.java)
+                putExtra("url", "")
+            }.startActivity(HomeSearchFragment::class.java)
         }
 
         /**
          * Like openSearch, but passes the nav id instead of an empty url.
          */
-        fun openSearchWithNav(any: HomePageFragment, searchText: String, nav: Int) {
+        fun openSearchWithIcon(any: Any, searchText: String, nav: Int) {
             ActivityNavigator(any).apply {
-                putString("search_text", searchText)
-                putInt("nav", nav)
-            }.navigation(HomeSearchFragment::class.java)
+                putExtra("search_text", searchText)
+                putExtra("nav", nav)
+            }.startActivity(HomeSearchFragment::class.java)
+        }
+
+        /** The quick buttons: the title is the query, shown with its icon. */
+        fun startWithTitle(any: Any, title: String, iconRes: Int) = openSearchWithIcon(any, title, iconRes)
+
+        /** Opens a saved page by its url. */
+        fun start(any: Any, url: String) {
+            ActivityNavigator(any).apply {
+                putExtra("url", url)
+            }.startActivity(HomeSearchFragment::class.java)
+        }
+
+        /** Reopens a window: its name as the query and its url. */
+        fun openSearchWithNav(any: Any, searchText: String, url: String) {
+            ActivityNavigator(any).apply {
+                putExtra("search_text", searchText)
+                putExtra("url", url)
+            }.startActivity(HomeSearchFragment::class.java)
         }
 
         const val DEFAULT_NAV = 0

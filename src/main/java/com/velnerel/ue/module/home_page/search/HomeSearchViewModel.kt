@@ -7,6 +7,7 @@ import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
 import com.velnerel.ue.MyApplication
 import com.velnerel.ue.data.bean.Nav
+import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.module.base.MYBaseListViewModel
 import org.litepal.LitePal
@@ -28,6 +29,8 @@ class HomeSearchViewModel(app: Application, bundle: Bundle?) :
      */
     val windowCount = MutableLiveData(LitePal.count(Window::class.java).toString())
     val searchText: String?
+    /** The history row of the page shown; saveWindowImage sets its window_icon. */
+    lateinit var searchHistory: SearchHistory
     /**加载数据库内的window表
      */
     override fun loadItems(): List<Window>? {

@@ -15,7 +15,7 @@ class SearchEditorActionListener(private val fragment: SearchListFragment) : Tex
         // handling still runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-            val mView = fragment.h().editText
+            val mView = fragment.binding.editText
             val context = fragment.requireActivity()
             val imm =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -27,25 +27,25 @@ class SearchEditorActionListener(private val fragment: SearchListFragment) : Tex
             consumed = true
             // The keyboard is hidden even when the field is empty. Empty input stops here with no
             // check.
-            if (!(TextUtils.isEmpty(fragment.h().editText.text.toString()))) {
+            if (!(TextUtils.isEmpty(fragment.binding.editText.text.toString()))) {
 
-                // fragment.m() runs once the check finishes, whether it passed or not.
+                // fragment.closePage() runs once the check finishes, whether it passed or not.
                 checkLoginAndVip(
                     fragment.requireActivity(),
                     fragment.loginObserver.value,
                     fragment.vipObserver.value,
                     true,
-                    finishedChecking = { checked ->
+                    { checked ->
                         if (checked) {
                             // The text is read again here, so the search uses the field's content
                             // at the time checking finishes.
-                            HomeSearchFragment.SearchIntents.openSearch(
-                                fragment, fragment.h().editText.text.toString()
+                            HomeSearchFragment.openSearch(
+                                fragment, fragment.binding.editText.text.toString()
                             )
 
 
                         }
-                        fragment.m()
+                        fragment.closePage()
 
                     }
                 )

@@ -9,37 +9,38 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
+import com.velnerel.ue.databinding.SearchdeFragmentListBinding
 import com.velnerel.ue.module.base.MYBaseListFragment
 import java.io.File
 import kotlinx.coroutines.cancel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SearchListFragment : MYBaseListFragment<SearchHistory, SearchListViewModel>() {
+class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, SearchListViewModel, SearchHistory>() {
     /**
      * The fragment arguments go to the view model, which reads "intent_file_format" from them.
      */
     override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
-    override val adapter = createPageAdapter(2131558664)
+    override val pageAdapter = createPageAdapter(2131558664)
 
     /**
      * Lazy because requireActivity() only works once the fragment is attached. Both observers are
      * added in onActivityCreated.
      */
-    val loginObserver by lazy {
+    val loginObserver = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    val vipObserver by lazy {
+    val vipObserver = lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override fun getLayoutConfig() = super.getLayoutConfig().also { config ->
-        config.layoutRes = R.layout.searchde_fragment_list
+    override val pageConfig get() = super.pageConfig.also { config ->
+        config.layoutId = R.layout.searchde_fragment_list
     }
 
     /**
-     * Pull-to-refresh is off. The list reloads through load() and refresh().
+     * Pull-to-refresh is off. The list reloads through loadData() and refresh().
      */
     override fun isRefreshEnabled() = false
 
@@ -57,9 +58,9 @@ class SearchListFragment : MYBaseListFragment<SearchHistory, SearchListViewModel
                 // Entries with a null name do nothing when tapped.
                 t.name?.let { name ->
                     ActivityNavigator(this@SearchListFragment).apply {
-                        putString("search_text", name)
-                        putString("url", "")
-                    }.go(HomeSearchFragment::class.java)
+                        putExtra("search_text", name)
+                        putExtra("url", "")
+                    }.startActivity(HomeSearchFragment::class.java)
                 }
             }
         }
@@ -69,22 +70,29 @@ class SearchListFragment : MYBaseListFragment<SearchHistory, SearchListViewModel
 
         // Observers are added before super.onActivityCreated, so their result launchers register
         // while the lifecycle is still before STARTED.
-        lifecycle.addObserver(loginObserver)
-        lifecycle.addObserver(vipObserver)
+        lifecycle.addObserver(loginObserver.value)
+        lifecycle.addObserver(vipObserver.value)
         super.onActivityCreated(savedInstanceState)
         binding.apply {
             lifecycleOwner = this@SearchListFragment.viewLifecycleOwner
             page = this@SearchListFragment
             viewModel = this@SearchListFragment.viewModel
         }
-        viewModel.load()
+        viewModel.loadData()
         // Two-column grid. It replaces any layout manager set in the layout.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 
-    companion object {
+    companion object Starter {
 
         const val defaultCode = 0
+
+        /** Opens the search page with the search history (intent_file_format 1). */
+        fun start(any: Any) {
+            ActivityNavigator(any).apply {
+                putExtra("intent_file_format", 1)
+            }.startActivity(SearchListFragment::class.java)
+        }
     }
 }

@@ -7,37 +7,37 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.velnerel.ue.R
 import com.velnerel.ue.databinding.FragmentVipBinding
-import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setTranslucent(requireActivity())  //透明状态栏
-        ImmersiveHelper.setDarkIcons(requireActivity()) //黑色字体图标
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        ImmersiveHelper.transparentStatusBar(requireActivity())  //透明状态栏
+        ImmersiveHelper.setDarkStatusBarFont(requireActivity()) //黑色字体图标
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        n?.m("")
+        topBar?.setTitle("")
 
-        // Runs after super.onActivityCreated, so WEPAY is removed from viewModel.w as the list
-        // stands at that point.
-        viewModel.w.remove(PayChannel.WEPAY)
+        // Runs after super.onActivityCreated, so WEPAY is removed from the enabled channels as the
+        // list stands at that point.
+        viewModel.oPayChannelEnableList.remove(PayChannel.WEPAY)
     }
 
     /**
      * The base class gets this view from the binding rather than building one.
      */
     override fun w(): TextView {
-        return mViewBinding.protocol
+        return binding.protocol
     }
 
     override fun x(): TextView {
-        return mViewBinding.reCheckVip
+        return binding.reCheckVip
     }
 
     override fun u(): Int? = 23
@@ -45,14 +45,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun j() = false
 
     /**
-     * This layout is the one FragmentVipBinding is generated from, so the two must change
-     * together.
+     * The price list's item layout (ItemGoodBinding, its viewModel at BR 23 as u() says).
      */
-    override fun v(): Int? = R.layout.fragment_vip
+    override fun v(): Int? = R.layout.item_good
 
     override fun y(): RecyclerView? {
-        return mViewBinding.priceRecyclerView
+        return binding.priceRecyclerView
     }
-
-    override fun o(): VipViewModel = viewModel
 }

@@ -4,38 +4,45 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.ue.databinding.FragmentBrowerBinding
 import com.velnerel.ue.module.base.MYBaseFragment
-import immersive.ImmersiveHelper
-import prefs.putSharedValue
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.ActivityNavigator
+import statusbar.ImmersiveHelper
+import prefs.putSharedPref
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BrowerPrivacyFragment : MYBaseFragment() {
+class BrowerPrivacyFragment : MYBaseFragment<FragmentBrowerBinding, BrowerPrivacyViewModel>() {
 
 
     private val mViewModel: BrowerPrivacyViewModel by viewModel()
 
-    override val viewModel: BaseViewModel
+    override val viewModel: BrowerPrivacyViewModel
         get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getFragmentBinding<FragmentBrowerBinding>().apply {
+        binding.apply {
             // The lifecycle owner lets LiveData-bound views in the layout update while this
             // fragment is active.
             lifecycleOwner = this@BrowerPrivacyFragment
             page = this@BrowerPrivacyFragment
             viewModel = mViewModel
         }
-        ImmersiveHelper.enterImmersive(requireActivity())
-        ImmersiveHelper.adjustStatusBar(requireActivity())
+        ImmersiveHelper.transparentStatusBar(requireActivity())
+        ImmersiveHelper.setDarkStatusBarFont(requireActivity())
         // Stores defaultStatus (0) under "mstatus" with a synchronous commit each time this
         // fragment's activity is created, so the value is reset on every visit.
-        context?.putSharedValue("mstatus", defaultStatus)?.commit()
+        context?.putSharedPref("mstatus", defaultStatus)?.commit()
     }
 
     override fun isStatusBarHidden(): Boolean = false
 
     companion object {
         const val defaultStatus = 0
+    }
+
+    object Navigator {
+        fun start(any: Any) {
+            ActivityNavigator(any).startActivity(BrowerPrivacyFragment::class.java)
+        }
     }
 
 }

@@ -9,11 +9,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.ue.databinding.FragmentVideoPlayerBinding
 import com.velnerel.ue.module.base.MYBaseActivity
 import com.velnerel.ue.module.home_page.privacy_video.video_player.VideoPlayerViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
-class VideoPlayerActivity: MYBaseActivity() {
+class VideoPlayerActivity: MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
 
     /**
@@ -24,7 +24,7 @@ class VideoPlayerActivity: MYBaseActivity() {
         parametersOf(intent.extras)
     }
 
-    override val viewModel: BaseViewModel
+    override val viewModel: VideoPlayerViewModel
         get() = mViewModel
 
     /**
@@ -33,17 +33,17 @@ class VideoPlayerActivity: MYBaseActivity() {
     var player: ExoPlayer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        getActivityBinding<FragmentVideoPlayerBinding>().apply {
+        binding.apply {
             this.viewModel = mViewModel
             this.page = this@VideoPlayerActivity
             lifecycleOwner = this@VideoPlayerActivity
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         //加载播放 视频
         player = ExoPlayer.Builder(baseContext).build()
-        getActivityBinding<FragmentVideoPlayerBinding>().playerView.player = player
+        binding.playerView.player = player
         // playerUrl is treated as a local file path, not a remote URL.
-        val uri = Uri.fromFile(File(mViewModel.playerUrl))
+        val uri = Uri.fromFile(File(mViewModel.playerUrl.orEmpty()))
         val item = MediaItem.fromUri(uri)
         player?.setMediaItem(item)
         player?.prepare()

@@ -10,13 +10,13 @@ import com.velnerel.ue.databinding.FragmentSetPasswordExplainBinding
 import com.velnerel.ue.module.base.MYBaseFragment
 import com.velnerel.ue.module.set_password.SetPasswordFragment
 
-import h9.AppContextHolder
+import appcontext.AppContextHolder
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, SetPasswordExplainViewModel>() {
 
-    private val viewModel by viewModel<SetPasswordExplainViewModel>()
+    override val viewModel by viewModel<SetPasswordExplainViewModel>()
 
     override fun isBackEnabled(): Boolean = false
     /**
@@ -34,7 +34,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Both observers follow this fragment's lifecycle, so they are tied to the fragment rather
         // than the activity.
@@ -67,5 +67,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         }
     }
 
-    override fun obtainViewModel(): SetPasswordExplainViewModel = viewModel
+    object Starter {
+        fun start(any: Any) {
+            ActivityNavigator(any).startActivity(SetPasswordExplainFragment::class.java)
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.velnerel.ue.module.base.MYBaseViewModel
 
-import h9.AppContextHolder
+import appcontext.AppContextHolder
 
 class SetPasswordExplainViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -5,7 +5,7 @@ package com.velnerel.ue.module.home_page
  *
  * 用于执行HomePageFragment中定义的特定动作
  */
-class ActionRunnable(private val action: HomePageFragment.HomeAdAction) : Function0<Unit> {
+class HomeAdSuccessAction(private val action: HomePageFragment.HomeAdAction) : Function0<Unit> {
     /**
      * Adapts HomeAdAction to a () -> Unit. Each call runs the action once.
      */

@@ -1,0 +1,7 @@
+// Stand-in for the outside common view model (com.welsalia.common.module.base.AhzyViewModel): a BaseViewModel.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)

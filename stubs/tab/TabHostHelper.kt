@@ -1,0 +1,83 @@
+// Stand-in for the outside tab host helper (tab.TabHostHelper): fills a StableFragmentTabHost with one icon-and-title tab per fragment class.
+package tab
+
+import android.content.Context
+import android.graphics.drawable.StateListDrawable
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+
+open class TabHostHelper(
+    private val tabHost: StableFragmentTabHost,
+    private val fragmentManager: FragmentManager,
+    private val context: Context
+) {
+
+    /** Per tab, by position: the icon, the icon when selected, and the title string. */
+    open val iconIds: Array<Int> = emptyArray()
+    open val selectedIconIds: Array<Int> = emptyArray()
+    open val titleIds: Array<Int> = emptyArray()
+
+    /** Told of every tab change. */
+    var onTabChangeListener: TabHost.OnTabChangeListener? = null
+
+    /**
+     * One tab per fragment class, in order, shown in the host's android.R.id.tabcontent; the tab
+     * at currentTab is selected.
+     */
+    fun setup(currentTab: Int, fragments: MutableList<Class<*>>) {
+        tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
+        fragments.forEachIndexed { index, fragmentClass ->
+            val spec = tabHost.newTabSpec(fragmentClass.name).setIndicator(createIndicator(index))
+            @Suppress("UNCHECKED_CAST")
+            tabHost.addTab(spec, fragmentClass as Class<out Fragment>, null)
+        }
+        tabHost.currentTab = currentTab
+        tabHost.setOnTabChangedListener { tabId -> onTabChangeListener?.onTabChanged(tabId) }
+    }
+
+    /**
+     * handler gets the clicked tab's index; when it returns true the click is handled there and
+     * the current tab stays.
+     */
+    fun setupOnTabClick(handler: (Int) -> Boolean) {
+        val tabWidget = tabHost.tabWidget
+        for (index in 0 until tabWidget.tabCount) {
+            tabWidget.getChildTabViewAt(index).setOnClickListener {
+                if (!handler(index)) {
+                    tabHost.currentTab = index
+                }
+            }
+        }
+    }
+
+    private fun createIndicator(index: Int): View {
+        val indicator = LinearLayout(context)
+        indicator.orientation = LinearLayout.VERTICAL
+        indicator.gravity = Gravity.CENTER
+        val title = TextView(context)
+        title.gravity = Gravity.CENTER
+        titleIds.getOrNull(index)?.let { title.setText(it) }
+        val icon = iconIds.getOrNull(index)?.let { ContextCompat.getDrawable(context, it) }
+        if (icon != null) {
+            // The tab view is selected while its tab is current, which picks the selected icon.
+            val states = StateListDrawable()
+            selectedIconIds.getOrNull(index)?.let { selected ->
+                ContextCompat.getDrawable(context, selected)?.let {
+                    states.addState(intArrayOf(android.R.attr.state_selected), it)
+                }
+            }
+            states.addState(intArrayOf(), icon)
+            title.setCompoundDrawablesWithIntrinsicBounds(null, states, null, null)
+        }
+        title.isDuplicateParentStateEnabled = true
+        indicator.addView(title)
+        return indicator
+    }
+}

@@ -28,15 +28,21 @@ open class TabHostHelper(
     var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
     /**
-     * One tab per fragment class, in order, shown in the host's android.R.id.tabcontent; the tab
-     * at currentTab is selected.
+     * One tab per class, in order, shown in the host's android.R.id.tabcontent; the tab at
+     * currentTab is selected. A class that is not a Fragment (an Activity the tab click opens)
+     * gets an empty page as its tab content.
      */
     fun setup(currentTab: Int, fragments: MutableList<Class<*>>) {
         tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
-        fragments.forEachIndexed { index, fragmentClass ->
-            val spec = tabHost.newTabSpec(fragmentClass.name).setIndicator(createIndicator(index))
-            @Suppress("UNCHECKED_CAST")
-            tabHost.addTab(spec, fragmentClass as Class<out Fragment>, null)
+        fragments.forEachIndexed { index, tabClass ->
+            val spec = tabHost.newTabSpec(tabClass.name).setIndicator(createIndicator(index))
+            val content: Class<out Fragment> = if (Fragment::class.java.isAssignableFrom(tabClass)) {
+                @Suppress("UNCHECKED_CAST")
+                tabClass as Class<out Fragment>
+            } else {
+                EmptyTabFragment::class.java
+            }
+            tabHost.addTab(spec, content, null)
         }
         tabHost.currentTab = currentTab
         tabHost.setOnTabChangedListener { tabId -> onTabChangeListener?.onTabChanged(tabId) }
@@ -80,4 +86,7 @@ open class TabHostHelper(
         indicator.addView(title)
         return indicator
     }
+
+    /** The content of a tab whose class is not a Fragment. */
+    class EmptyTabFragment : Fragment()
 }

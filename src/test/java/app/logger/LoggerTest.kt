@@ -7,6 +7,7 @@ import model.LogEntry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -18,6 +19,7 @@ class LoggerTest {
     @After
     fun remove() {
         Logger.listeners.remove(listener)
+        stopKoin()
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.MyApi
 import com.welsalia.common.AhzyParamsProvider
+import com.velnerel.ue.module.external_dialog.ExternalDialogViewModel
 import com.velnerel.ue.module.home_page.HomePageViewModel
 import com.velnerel.ue.module.home_page.add_page.AddPageListViewModel
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListViewModel
@@ -70,6 +71,7 @@ class MyApplication : Application(), AhzyParamsProvider {
             viewModel { VipViewModel(androidApplication()) }
             viewModel { PrivacyVideoListViewModel(androidApplication()) }
             viewModel { BrowerPrivacyViewModel(androidApplication()) }
+            viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(androidApplication(), bundle) }
         }
     }
 

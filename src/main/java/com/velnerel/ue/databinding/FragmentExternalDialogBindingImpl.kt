@@ -127,10 +127,10 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
             ClickBinder.bindClick(this.btnOpen, mCallback5)
             ClickBinder.bindClick(this.ivClose, mCallback4)
         }
-        // Runs for a new view model or a full rebind. A null model or hint throws at the !!. An
-        // empty hint returns early and leaves tvGuide's previous text.
+        // Runs for a new view model or a full rebind. A null model or a null or empty hint returns
+        // early and leaves tvGuide's previous text.
         if (dirtyFlags and 6L != 0L) {
-            val text = mVieewModelHintText!!
+            val text = mVieewModelHintText
 
             if (text.isNullOrEmpty()) {
                 return

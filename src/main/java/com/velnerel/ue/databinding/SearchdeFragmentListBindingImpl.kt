@@ -87,9 +87,9 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             }
             else -> {
                 val activity = pageVar.requireActivity()
-                val callback = pageVar.loginObserver as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+                val callback = pageVar.loginObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                 val callback1 =
-                    pageVar.vipObserver as AhzyVipFragment.VipResultLauncherLifecycleObserver
+                    pageVar.vipObserver.value as AhzyVipFragment.VipResultLauncherLifecycleObserver
                 checkLoginAndVip(activity, callback, callback1, true, LoginResultAction(pageVar))
             }
         }

@@ -5,17 +5,22 @@ import com.velnerel.ue.data.bean.PrivacyVideo
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BeanStoreTest {
+    @After
+    fun stop() = stopKoin()
+
     @Before
     fun open() = LitePal.initialize(RuntimeEnvironment.getApplication())
 

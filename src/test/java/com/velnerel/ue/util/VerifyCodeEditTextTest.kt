@@ -4,14 +4,19 @@ import android.app.Activity
 import android.text.Editable
 import com.velnerel.ue.R
 import com.velnerel.ue.util.view.VerifyCodeEditText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class VerifyCodeEditTextTest {
+    @After
+    fun stop() = stopKoin()
+
     private fun codeView(): Pair<VerifyCodeEditText, MutableList<String>> {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.ve_figures, "4").build()

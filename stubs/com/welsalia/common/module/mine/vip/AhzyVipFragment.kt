@@ -3,15 +3,11 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -42,13 +38,13 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     /** The "check VIP again" text, if the page has one; a click reloads the account. */
     open fun x(): TextView? = null
 
-    /** The BR id of the page layout's view model variable; null binds none. */
+    /** The BR id of the price item layout's product variable; null looks up "viewModel". */
     open fun u(): Int? = null
 
-    /** The page layout; null inflates the binding class named in the type arguments. */
+    /** The price item layout (a data-binding layout); null shows no price list. */
     open fun v(): Int? = null
 
-    /** The product list, if the page has one. */
+    /** The price list, filled from the view model's goods; null when the page has none. */
     open fun y(): RecyclerView? = null
 
     /** Kept for pages that override it; the stand-in reads nothing from it. */
@@ -59,34 +55,23 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         closePage()
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        val layoutId = v() ?: return super.createBinding(inflater, container)
-        @Suppress("UNCHECKED_CAST")
-        return DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as VB
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val variableId = u()
-        val pageBinding = binding
-        if (variableId != null && pageBinding is ViewDataBinding) {
-            pageBinding.setVariable(variableId, viewModel)
-        }
         x()?.setOnClickListener {
             launch { CommonAccount.refresh(requireActivity(), true) }
         }
-        y()?.let { setUpGoods(it) }
+        val recyclerView = y()
+        val itemLayout = v()
+        if (recyclerView != null && itemLayout != null) {
+            setUpGoods(recyclerView, itemLayout)
+        }
     }
 
-    /** Shows the view model's goods in item_good rows; a click selects that product. */
-    private fun setUpGoods(recyclerView: RecyclerView) {
+    /** Shows the view model's goods in itemLayout rows; a click selects that product. */
+    private fun setUpGoods(recyclerView: RecyclerView, itemLayout: Int) {
         val context = recyclerView.context
-        val itemLayout = context.resources.getIdentifier("item_good", "layout", context.packageName)
-        if (itemLayout == 0) {
-            return
-        }
         val adapter = object : CommonAdapter<GoodInfoWrap>(
-            BrIds.idOf("viewModel"),
+            u() ?: BrIds.idOf("viewModel"),
             0,
             ListHelper.getSimpleItemCallback(),
             OnItemChildClickListener { _, _, item, _ -> viewModel.selectGood(item) }

@@ -58,9 +58,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     override val viewModel: HomePageViewModel
         get() = viewModelLazy.value
 
-    @JvmField
     val loginResultObserver = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry) }
-    @JvmField
     val vipResultObserver = lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry) }
 
     override fun onResume() {

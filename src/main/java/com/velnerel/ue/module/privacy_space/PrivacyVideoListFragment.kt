@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityNavigator
 import com.velnerel.ue.R
+import com.velnerel.ue.data.adapter.showHintDialog
 import com.velnerel.ue.data.bean.PrivacyVideo
 import com.velnerel.ue.databinding.PrivacyFragmentListBinding
 import com.velnerel.ue.module.base.MYBaseListFragment
@@ -72,6 +73,35 @@ class PrivacyVideoListFragment :
     }
 
     override val pageAdapter get() = adapter
+
+    /** Imports videos: the storage permission first, then the picker. */
+    fun onClickImport(view: View) {
+        ExternalStoragePermissionAction(this, viewModel.homeFileDir).invoke()
+    }
+
+    /** Enters selection mode, or leaves it and clears the selection. */
+    fun onClickEdit(view: View) {
+        if (viewModel.selectionMode.value == true) {
+            viewModel.resetSelection()
+        } else {
+            viewModel.videoList.forEach { it.selectStatus.set(true) }
+            viewModel.selectionMode.value = true
+        }
+    }
+
+    /** Selects every item, or none when all are selected. */
+    fun onClickSelectAll(view: View) {
+        val selectAll = viewModel.allSelected.value != true
+        viewModel.videoList.forEach { it.isSelect.set(selectAll) }
+        viewModel.allSelected.value = selectAll
+        viewModel.singleSelection.value = viewModel.videoList.filter { it.isSelect.get() }.size <= 1
+        viewModel.anySelected.value = viewModel.videoList.filter { it.isSelect.get() }.size > 0
+    }
+
+    /** Deletes the selected videos once the user confirms. */
+    fun onClickDelete(view: View) {
+        showHintDialog(requireActivity(), "温馨提示", "确定删除选中的文件吗？", "确定", "取消", ConfirmDeleteSelectedAction(this))
+    }
 
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE

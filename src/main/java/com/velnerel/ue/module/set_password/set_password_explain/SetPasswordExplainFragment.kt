@@ -23,8 +23,8 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
      * Lazy, so requireActivity() is called on first use in onActivityCreated, when the activity is
      * attached.
      */
-    private val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
-    private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
+    val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
+    val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

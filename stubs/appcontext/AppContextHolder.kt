@@ -7,10 +7,10 @@ object AppContextHolder {
 
     private var held: Context? = null
 
-    /** The running Application, unless one was set. */
+    /** The running Application, unless one was set; read each time, so it follows the running one. */
     @JvmStatic
     var context: Context
-        get() = held ?: currentApplication().also { held = it }
+        get() = held ?: currentApplication()
         set(value) {
             held = value.applicationContext ?: value
         }

@@ -2,6 +2,7 @@
 package tab
 
 import android.content.Context
+import android.os.Bundle
 import android.graphics.drawable.StateListDrawable
 import android.view.Gravity
 import android.view.View
@@ -30,9 +31,10 @@ open class TabHostHelper(
     /**
      * One tab per class, in order, shown in the host's android.R.id.tabcontent; the tab at
      * currentTab is selected. A class that is not a Fragment (an Activity the tab click opens)
-     * gets an empty page as its tab content.
+     * gets an empty page as its tab content. arguments, by position, are the tab fragments'
+     * arguments.
      */
-    fun setup(currentTab: Int, fragments: MutableList<Class<*>>) {
+    fun setup(currentTab: Int, fragments: MutableList<Class<*>>, arguments: List<Bundle?> = emptyList()) {
         tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
         fragments.forEachIndexed { index, tabClass ->
             val spec = tabHost.newTabSpec(tabClass.name).setIndicator(createIndicator(index))
@@ -42,7 +44,7 @@ open class TabHostHelper(
             } else {
                 EmptyTabFragment::class.java
             }
-            tabHost.addTab(spec, content, null)
+            tabHost.addTab(spec, content, arguments.getOrNull(index))
         }
         tabHost.currentTab = currentTab
         tabHost.setOnTabChangedListener { tabId -> onTabChangeListener?.onTabChanged(tabId) }
@@ -53,9 +55,8 @@ open class TabHostHelper(
      * the current tab stays.
      */
     fun setupOnTabClick(handler: (Int) -> Boolean) {
-        val tabWidget = tabHost.tabWidget
-        for (index in 0 until tabWidget.tabCount) {
-            tabWidget.getChildTabViewAt(index).setOnClickListener {
+        indicators.forEachIndexed { index, indicator ->
+            indicator.setOnClickListener {
                 if (!handler(index)) {
                     tabHost.currentTab = index
                 }
@@ -63,8 +64,12 @@ open class TabHostHelper(
         }
     }
 
+    /** The tab views, by position (the TabWidget holds them; kept here to set their clicks). */
+    private val indicators = mutableListOf<View>()
+
     private fun createIndicator(index: Int): View {
         val indicator = LinearLayout(context)
+        indicators += indicator
         indicator.orientation = LinearLayout.VERTICAL
         indicator.gravity = Gravity.CENTER
         val title = TextView(context)

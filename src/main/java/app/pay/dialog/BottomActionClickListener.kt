@@ -26,7 +26,8 @@ class BottomActionClickListener(val target:Any?, val actionId:Int) :View.OnClick
             }
             else ->{
                 val fragment = target as HomeTabActivity
-                fragment.onBackPressed()
+                // Leaves at once: onBackPressed() would only arm the double-press guard.
+                fragment.finish()
             }
         }
     }

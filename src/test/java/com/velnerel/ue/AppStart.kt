@@ -3,21 +3,15 @@ package com.velnerel.ue
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.velnerel.ue.module.home_page.HomePageFragment
-import com.velnerel.ue.module.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /** The start: launches the splash in Robolectric, follows it to the main page, saves a screenshot. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +22,8 @@ class AppStart {
 
     @Test
     fun splashLeadsToTheMainPage() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(true, splash.isFinishing)
-
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(HomePageFragment::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(HomePageFragment::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main: Activity = Journeys.launchFromSplash()
+        assertEquals(HomePageFragment::class.java, main.javaClass)
         screenshot(main, File(System.getProperty("screenshotDir", "target"), "start-screen.png"))
         println("Started: " + main.javaClass.name)
     }

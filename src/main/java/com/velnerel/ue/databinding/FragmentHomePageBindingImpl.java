@@ -423,7 +423,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // buttons are wired once per full rebind, not on data changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ImageBindingAdapter.setVisible(this.dailyHome, FeatureFlags.isEnabled());
+            ImageBindingAdapter.setVisible(this.dailyHome, FeatureFlags.getFlag());
             ClickBinder.bindClick(this.mboundView2, mCallback15);
             ClickBinder.bindClick(this.mboundView3, mCallback16);
         }

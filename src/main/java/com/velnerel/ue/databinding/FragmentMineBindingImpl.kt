@@ -381,7 +381,7 @@ class FragmentMineBindingImpl private constructor(
         // One-time setup that depends on no variable, run only on a full pass.
         if ((dirty and 0x10L) != 0L) {
             setRadius(mboundView0, 0f)
-            ImageBindingAdapter.setVisible(mboundView1, FeatureFlags.isEnabled())
+            ImageBindingAdapter.setVisible(mboundView1, FeatureFlags.isFeatureEnabled())
             setRadius(mboundView10, 15f)
             mboundView101.setImgRs(2131231648)
             mboundView101.setTitle("联系我们")
@@ -390,7 +390,7 @@ class FragmentMineBindingImpl private constructor(
             mboundView103.setImgRs(2131231651)
             mboundView103.setTitle("隐私清单")
             mboundView104.setImgRs(2131231647)
-            mboundView104.root.visibility = if (FeatureFlags.isEnabled()) View.VISIBLE else View.GONE
+            mboundView104.root.visibility = if (FeatureFlags.isFeatureEnabled()) View.VISIBLE else View.GONE
             mboundView104.setTitle("账号管理")
             mboundView111.setImgRs(2131231652)
             mboundView111.setTitle("版本更新")
@@ -399,7 +399,7 @@ class FragmentMineBindingImpl private constructor(
                 mboundView4,
                 "Hi，欢迎使用" + mboundView4.resources.getString(R.string.app_name)
             )
-            ImageBindingAdapter.setVisible(mboundView5, FeatureFlags.isEnabled())
+            ImageBindingAdapter.setVisible(mboundView5, FeatureFlags.isFeatureEnabled())
             setRadius(mboundView7, 100f)
         }
 

@@ -22,9 +22,8 @@ import bindingadapter.ImageBindingAdapter;
 import clickbinding.ClickBinder;
 
 /**
- * Binding for the privacy video list. The four action buttons call the page: import, edit (select
- * mode on/off), select all and delete. Import shows outside select mode, select all and delete
- * inside it. Dirty bits: 0x1 selectionMode value, 0x2 page, 0x4 viewModel, 0x8 full rebind.
+ * Binding for the privacy video list. The three action buttons call the page: import, edit (select
+ * mode on/off) and delete. Import shows outside select mode, delete inside it. Dirty bits: 0x1 selectionMode value, 0x2 page, 0x4 viewModel, 0x8 full rebind.
  */
 public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  {
 
@@ -34,11 +33,11 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The four buttons are tagged (slots 1 to 4); the list views follow by id.
+        // The three buttons are tagged (slots 1 to 3); the list views follow by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.appPageStateContainer, 5);
-        sViewsWithIds.put(R.id.refreshLayoutView, 6);
-        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.appPageStateContainer, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull
@@ -49,23 +48,20 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
     private final TextView mboundView2;
     @NonNull
     private final TextView mboundView3;
-    @NonNull
-    private final TextView mboundView4;
     // listeners
     private OnClickListenerImpl mPageOnClickImportAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mPageOnClickEditAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mPageOnClickSelectAllAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mPageOnClickDeleteAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPageOnClickDeleteAndroidViewViewOnClickListener;
 
     public PrivacyFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PrivacyFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: local id 0 is viewModel.selectionMode.
         super(bindingComponent, root, 1
-            , (FrameLayout) bindings[5]
-            , (RecyclerView) bindings[7]
-            , (SwipeRefreshLayout) bindings[6]
+            , (FrameLayout) bindings[4]
+            , (RecyclerView) bindings[6]
+            , (SwipeRefreshLayout) bindings[5]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,8 +71,6 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,8 +156,7 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
         PrivacyVideoListViewModel viewModel = mViewModel;
         OnClickListenerImpl pageOnClickImportAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageOnClickEditAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 pageOnClickSelectAllAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 pageOnClickDeleteAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 pageOnClickDeleteAndroidViewViewOnClickListener = null;
         MutableLiveData<java.lang.Boolean> viewModelSelectionMode = null;
         java.lang.Boolean viewModelSelectionModeGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectionModeGetValue = false;
@@ -181,14 +174,9 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
                         mPageOnClickEditAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
                     pageOnClickEditAndroidViewViewOnClickListener = mPageOnClickEditAndroidViewViewOnClickListener.setValue(page);
-                    // read page::onClickSelectAll
-                    if (mPageOnClickSelectAllAndroidViewViewOnClickListener == null) {
-                        mPageOnClickSelectAllAndroidViewViewOnClickListener = new OnClickListenerImpl2();
-                    }
-                    pageOnClickSelectAllAndroidViewViewOnClickListener = mPageOnClickSelectAllAndroidViewViewOnClickListener.setValue(page);
                     // read page::onClickDelete
                     if (mPageOnClickDeleteAndroidViewViewOnClickListener == null) {
-                        mPageOnClickDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl3();
+                        mPageOnClickDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                     }
                     pageOnClickDeleteAndroidViewViewOnClickListener = mPageOnClickDeleteAndroidViewViewOnClickListener.setValue(page);
                 }
@@ -210,13 +198,11 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
         if ((dirtyFlags & 0xaL) != 0) {
             ClickBinder.bindClick(this.mboundView1, pageOnClickImportAndroidViewViewOnClickListener);
             ClickBinder.bindClick(this.mboundView2, pageOnClickEditAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView3, pageOnClickSelectAllAndroidViewViewOnClickListener);
-            ClickBinder.bindClick(this.mboundView4, pageOnClickDeleteAndroidViewViewOnClickListener);
+            ClickBinder.bindClick(this.mboundView3, pageOnClickDeleteAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter.setVisible(this.mboundView1, !androidxDatabindingViewDataBindingSafeUnboxViewModelSelectionModeGetValue);
             ImageBindingAdapter.setVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectionModeGetValue);
-            ImageBindingAdapter.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectionModeGetValue);
         }
     }
     // Listener Stub Implementations
@@ -248,22 +234,10 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
         private PrivacyVideoListFragment value;
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickSelectAll(arg0);
-        }
-
-        public OnClickListenerImpl2 setValue(PrivacyVideoListFragment value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-    }
-    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private PrivacyVideoListFragment value;
-        @Override
-        public void onClick(android.view.View arg0) {
             this.value.onClickDelete(arg0);
         }
 
-        public OnClickListenerImpl3 setValue(PrivacyVideoListFragment value) {
+        public OnClickListenerImpl2 setValue(PrivacyVideoListFragment value) {
             this.value = value;
             return value == null ? null : this;
         }

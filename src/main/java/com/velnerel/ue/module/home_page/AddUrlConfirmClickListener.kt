@@ -35,9 +35,8 @@ class AddUrlConfirmClickListener(
                 false
             ).save()
             fragment.refreshSaveFileList()
-            dialog?.cancel()
-            // The keyboard is hidden for each field that still has a window token; a null token
-            // skips that field.
+            // The keyboard is hidden while the fields still have their window tokens, before the
+            // dialog closes; a null token skips that field.
             dialogBinding.etInputUrl.windowToken?.let { token ->
                 (fragment.getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(
                     token, InputMethodManager.HIDE_NOT_ALWAYS
@@ -48,6 +47,7 @@ class AddUrlConfirmClickListener(
                     it, InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
+            dialog?.cancel()
         }
     }
 }

@@ -12,8 +12,7 @@ class DialogShowListener(
         when (type) {
             0 -> {
                 val fragment = target as HomePageFragment
-                // dialogShowing is flipped on every show, so its value must never be null.
-                fragment.viewModel.dialogShowing.value = !fragment.viewModel.dialogShowing.value!!
+                fragment.viewModel.dialogShowing.value = true
             }
             else -> {
                 val fragment = target as HomeSearchFragment

@@ -3,13 +3,13 @@ package com.velnerel.ue.module.home_page
 import android.app.Dialog
 import android.net.Uri
 import android.view.View
-import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.FavoriteFile
 import com.rainy.dialog.CommonBindDialog
 import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 /**
- * Saves the current hint text as a search link, then shows the outcome as a toast.
+ * Saves the current input text as a search link to the bookmarks, then shows the outcome as a toast.
  */
 class FavoriteClickListener(
     private val dialog: Dialog?,
@@ -26,7 +26,7 @@ class FavoriteClickListener(
         } else {
             // Uri.encode escapes spaces and non-ASCII text, e.g. "a b" becomes "a%20b".
             val url = "https://www.baidu.com/s?wd=${Uri.encode(fragment.viewModel.inputText.value)}"
-            SaveFile(" ", "", url).save()
+            FavoriteFile(" ", fragment.viewModel.inputText.value, url).save()
             EventBus.getDefault().post(com.google.gson.internal.i_2())
             "收藏成功"
         }

@@ -7,7 +7,6 @@ class HomePageCancelListener(
 ) : DialogInterface.OnCancelListener {
 
     override fun onCancel(dialog: DialogInterface?) {
-        // dialogShowing is flipped back, pairing with the toggle made on show.
-        fragment.viewModel.dialogShowing.value = !fragment.viewModel.dialogShowing.value!!
+        fragment.viewModel.dialogShowing.value = false
     }
 }

@@ -77,7 +77,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             edit().apply()
         }.getString("file_password", "") != ""
         viewModel.user.value = CommonAccount.getUser(this)
-        viewModel.windowCount.value = LitePal.count(SaveFile::class.java)
+        viewModel.windowCount.value = LitePal.count(Window::class.java)
         // The token is null while the edit text is not attached to a window, and in that case the
         // keyboard is not touched.
         val windowToken = binding.editText.windowToken
@@ -123,10 +123,8 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         lifecycle.addObserver(loginResultObserver.value)
         lifecycle.addObserver(vipResultObserver.value)
 
-        binding.book.setOnClickListener {
-        }
-        binding.dailyHome.setOnClickListener {
-        }
+        binding.book.setOnClickListener(HomeClickListener(this, 0))
+        binding.dailyHome.setOnClickListener(DialogActionListener(this, 2))
         binding.whetherHome.setOnClickListener {
             val current = //创建 ClipboardManager 对象
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
@@ -140,11 +138,10 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
                 val text: CharSequence = item.text ?: return@setOnClickListener
                 // text 包含剪贴板文本
                 binding.editText.setText(text)
+                viewModel.inputText.value = text.toString()
             }
         }
-        binding.videoHome.setOnClickListener {
-            SearchListFragment.Starter.start(this@HomePageFragment)
-        }
+        binding.videoHome.setOnClickListener(NavigationClickListener(this, 0))
         binding.musicHome.setOnClickListener {
         }
         binding.backLast.setOnClickListener {
@@ -153,6 +150,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         }
         binding.copyUrl.setOnClickListener {
         }
+        findViewById<View>(R.id.windowCount)?.setOnClickListener(ScreenshotClickListener(this, 0))
 
         //saveFileList显示
         if (binding.recyclerView.adapter == null) {

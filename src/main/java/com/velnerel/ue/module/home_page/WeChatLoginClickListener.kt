@@ -13,10 +13,11 @@ class WeChatLoginClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // bindDialog is the Fragment whose context is read after dismissing. Login starts only
-        // when no one is logged in.
+        // bindDialog is the Fragment whose context is read after closing. The menu is cancelled,
+        // so its cancel listener resets the "dialog showing" flag. Login starts only when no one
+        // is logged in.
         val fragment: Fragment = bindDialog
-        dialog?.dismiss()
+        dialog?.cancel()
         if (CommonAccount.isLoggedIn(fragment.requireContext())) {
             return
         }

@@ -46,7 +46,10 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 // must match the icon and title arrays in HomeTabConfigurator.
                 setup(
                     HomeTabActivity.DEFAULT_TAB,
-                    mutableListOf(FileTabFragment::class.java, FavoriteCadFileListFragment::class.java, HomePageFragment::class.java)
+                    mutableListOf(FileTabFragment::class.java, FavoriteCadFileListFragment::class.java, HomePageFragment::class.java),
+                    // The arguments the two fragment tabs read: the file tab's first page, the bookmarks list.
+                    listOf(Bundle().apply { putInt("intent_file_format", FileTabFragment.DEFAULT_INDEX) },
+                        Bundle().apply { putInt("intent_file_list_type", 0) })
                 )
                 onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
             }

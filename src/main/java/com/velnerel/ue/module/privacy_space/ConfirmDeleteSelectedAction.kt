@@ -15,9 +15,14 @@ class ConfirmDeleteSelectedAction(private val fragment: PrivacyVideoListFragment
                 repeat(selectList.size) { index ->
                     execute(block = { deletePrivacyVideoFile(selectList, index) }).run {
                         onSuccess { deleteVideoCompletionAction(selectList, index, fragment) }
-                        onError { deleteVideoErrorHandler(it) }
+                        onError {
+                            deleteVideoErrorHandler(it)
+                            if (index == selectList.size - 1) dismissLoading()
+                        }
                     }
                 }
+                // Nothing selected: no delete runs, so nothing else would close the loading dialog.
+                if (selectList.isEmpty()) dismissLoading()
             }
         }
     }

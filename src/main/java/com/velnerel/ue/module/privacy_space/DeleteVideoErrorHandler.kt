@@ -4,7 +4,7 @@ import app.logger.Logger
 import com.rainy.log.mode.LogLevel
 
 /**
- * Failures are only logged; loading state and selection stay as they are.
+ * Failures are logged; selection stays as it is.
  */
 internal suspend fun deleteVideoErrorHandler(e: Throwable) {
     Logger.log(LogLevel.ERROR, "%s", e)

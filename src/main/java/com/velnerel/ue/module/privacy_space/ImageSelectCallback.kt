@@ -60,7 +60,8 @@ class ImageSelectCallback(
                         return result
                     }
 
-                    target.copyFrom(source)
+                    // A failed copy ends in onError, so no row points at a missing file.
+                    check(target.copyFrom(source)) { "copy failed: $path" }
                 }.onSuccess {
                     // Saves both the original path and the copied path, so the delete dialog can
                     // find the source later.

@@ -42,7 +42,6 @@ class PrivacyVideoListFragment :
             // When refreshLayout is null, a change in selection mode has no effect here.
             refreshLayout?.isEnabled = !it
         })
-        onPause()
     }
 
     override val pageConfig: PageConfig
@@ -87,15 +86,6 @@ class PrivacyVideoListFragment :
             viewModel.videoList.forEach { it.selectStatus.set(true) }
             viewModel.selectionMode.value = true
         }
-    }
-
-    /** Selects every item, or none when all are selected. */
-    fun onClickSelectAll(view: View) {
-        val selectAll = viewModel.allSelected.value != true
-        viewModel.videoList.forEach { it.isSelect.set(selectAll) }
-        viewModel.allSelected.value = selectAll
-        viewModel.singleSelection.value = viewModel.videoList.filter { it.isSelect.get() }.size <= 1
-        viewModel.anySelected.value = viewModel.videoList.filter { it.isSelect.get() }.size > 0
     }
 
     /** Deletes the selected videos once the user confirms. */

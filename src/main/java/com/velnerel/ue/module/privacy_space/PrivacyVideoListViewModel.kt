@@ -15,7 +15,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
     // 响应式状态
     val selectionMode = MutableLiveData(false)  // 是否处于编辑状态
     val singleSelection = MutableLiveData(true)  // 是否单选
-    val anySelected = MutableLiveData(true)  // 是否有选中项
+    val anySelected = MutableLiveData(false)  // 是否有选中项
     val allSelected  = MutableLiveData(false)  // 是否全选
 
     // Imported videos are copied into this folder of the app's own storage.
@@ -44,6 +44,7 @@ class PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyV
         // 此时单/多选
         singleSelection.value =
             items.filter { it.isSelect.get() }.size <= 1
+        anySelected.value = false
     }
 
     // Reloads the list, which also leaves selection mode.

@@ -100,13 +100,12 @@ class AddPageistFragment(
             } else {
                 // The current page is closed before the search page opens.
                 closePage()
-                // Both name and url must be non-null here, because !! throws otherwise.
-                val searchKeyword = window.name!!
-                val searchNav = window.url!!
-                HomeSearchFragment.SearchKeywordHelper.openSearchWithNav(
+                // The window's page is reopened on its url; url must be non-null, because !!
+                // throws otherwise.
+                val searchUrl = window.url!!
+                HomeSearchFragment.SearchKeywordHelper.start(
                     this,
-                    searchKeyword,
-                    searchNav
+                    searchUrl
                 )
             }
         }

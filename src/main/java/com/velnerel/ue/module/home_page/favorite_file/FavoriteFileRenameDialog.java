@@ -17,7 +17,7 @@ public final class FavoriteFileRenameDialog extends viewmodel.ConfirmDialogViewM
       String name = this.binding.etInput.getText().toString();
       this.favoriteFile.setName(name);
       this.favoriteFile.save();
-      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).loadData();
+      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).refresh();
       EventBus.getDefault().post(new i_2());
       EventBus.getDefault().post(new i_2());
       // This still dismisses if the host has already saved its state.

@@ -18,7 +18,7 @@ public final class DeleteHistoryFileDialog extends viewmodel.ConfirmDialogViewMo
       this.dialog.dismissAllowingStateLoss();
       (new File(this.history.getName())).delete();
       this.history.delete();
-      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).loadItems();
+      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).refresh();
       EventBus.getDefault().post(new i_2());
    }
 

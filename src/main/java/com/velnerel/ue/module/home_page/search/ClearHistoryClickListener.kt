@@ -2,7 +2,7 @@ package com.velnerel.ue.module.home_page.search
 
 import android.app.Dialog
 import android.view.View
-import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.SearchHistory
 import com.rainy.dialog.CommonBindDialog
 import org.litepal.LitePal
 import toast.ToastHelper
@@ -14,10 +14,10 @@ class ClearHistoryClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
 
-        LitePal.deleteAll(SaveFile::class.java)
+        LitePal.deleteAll(SearchHistory::class.java)
         // If any row survives deleteAll, error() throws IllegalStateException, and no toast,
         // dismiss or refresh happens.
-        if ((LitePal.findAll(SaveFile::class.java)).isEmpty()){
+        if ((LitePal.findAll(SearchHistory::class.java)).isEmpty()){
             ToastHelper.showToast(bindDialog, "历史记录已清空")
             dialog?.dismiss()
             fragment.viewModel.refresh()

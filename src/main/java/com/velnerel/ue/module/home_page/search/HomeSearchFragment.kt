@@ -15,7 +15,6 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.velnerel.ue.MyApplication
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.saveBitmap
-import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.databinding.ActivitySearchBinding
@@ -73,10 +72,10 @@ class HomeSearchFragment :
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
         binding.editText.setText(viewModel.searchText)
-        // The query is URL-encoded so spaces and symbols survive in the q parameter, e.g. "a b"
-        // becomes "a%20b".
-        val url =
-            "https://quark.sm.cn/s?q=" + Uri.encode(viewModel.searchText)
+        // A page opened by its url loads that url; otherwise the query is searched, URL-encoded so
+        // spaces and symbols survive in the q parameter, e.g. "a b" becomes "a%20b".
+        val url = viewModel.url.takeUnless { it.isNullOrEmpty() }
+            ?: ("https://quark.sm.cn/s?q=" + Uri.encode(viewModel.searchText))
         webView = binding.webView
         webView!!.setBackgroundColor(Color.parseColor("#0D0F35"))
         webView?.let {
@@ -100,9 +99,6 @@ class HomeSearchFragment :
         binding.backLast.setOnClickListener(NavigationClickListener(this, 1))
         binding.backNext.setOnClickListener(BackNextClickListener(this, 2))
         binding.restore.setOnClickListener(ActionClickListener(this, 1))
-        // Assigning a client replaces the SearchWebViewClient set earlier, since WebView keeps
-        // only the last one.
-        webView!!.webViewClient = SearchWebViewStub()
         webView!!.setDownloadListener(HomeSearchDownloadListener(this))
         val nav = viewModel.nav
         // The nav's bgcolor is used when present, otherwise a random colour.
@@ -135,13 +131,13 @@ class HomeSearchFragment :
     var webView: WebView? = null
 
     /**
-     * Refreshed on every resume: page holds the number of Window rows and windowCount the SaveFile
+     * Refreshed on every resume: page holds the number of Window rows and windowCount the same
      * count as text.
      */
     override fun onResume() {
         viewModel.user.value = CommonAccount.getUser(requireActivity())
         viewModel.page.value = LitePal.findAll(Window::class.java).size
-        viewModel.windowCount.value = LitePal.count(SaveFile::class.java).toString()
+        viewModel.windowCount.value = LitePal.count(Window::class.java).toString()
         super.onResume()
     }
 
@@ -186,6 +182,7 @@ class HomeSearchFragment :
             }
             val path = imageFile.absolutePath
             window.imgPath = path
+            window.save()
             viewModel.searchHistory.window_icon = path
             viewModel.searchHistory.save()
         } catch (e: Exception) {
@@ -219,14 +216,6 @@ class HomeSearchFragment :
         /** Opens a saved page by its url. */
         fun start(any: Any, url: String) {
             ActivityNavigator(any).apply {
-                putExtra("url", url)
-            }.startActivity(HomeSearchFragment::class.java)
-        }
-
-        /** Reopens a window: its name as the query and its url. */
-        fun openSearchWithNav(any: Any, searchText: String, url: String) {
-            ActivityNavigator(any).apply {
-                putExtra("search_text", searchText)
                 putExtra("url", url)
             }.startActivity(HomeSearchFragment::class.java)
         }

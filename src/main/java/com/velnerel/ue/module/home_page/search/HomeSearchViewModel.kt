@@ -44,9 +44,10 @@ init {
         // example "search_text" and "url".
         title = bundle?.getString("name")
         url = bundle?.getString("url")
-        nav = bundle?.getParcelable("nav")
+        // "nav" carries a nav icon id (Int); each typed read is null when the value is of the
+        // other type or missing.
+        nav = bundle?.get("nav") as? Nav
         searchText = bundle?.getString("search_text")
-        // Null only when the bundle is null; a bundle without the key gives 0.
-        navId = bundle?.getInt("nav")
+        navId = bundle?.get("nav") as? Int
     }
 }

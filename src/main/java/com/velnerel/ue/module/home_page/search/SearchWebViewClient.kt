@@ -8,16 +8,18 @@ import java.util.Date
 
 /**
  * The browser page's client: links open in the page's own web view, and each loaded page is
- * captured as the current window's image (filesDir/windows/<ms>.jpg).
+ * captured, like the home page's flAll, as the current window's image (filesDir/windows/<ms>.jpg).
  */
 class SearchWebViewClient(private val fragment: HomeSearchFragment) : WebViewClient() {
 
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
-        // Nothing to capture once the page is closed or before the view is laid out.
-        if (!fragment.isAdded || view.width == 0 || view.height == 0) return
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        // Nothing to capture once the page is closed or before the page is laid out.
+        if (fragment.view == null) return
+        val frame = fragment.binding.flAll
+        if (frame.width == 0 || frame.height == 0) return
+        val bitmap = Bitmap.createBitmap(frame.width, frame.height, Bitmap.Config.ARGB_8888)
+        frame.draw(Canvas(bitmap))
         // Named by the epoch milliseconds, like the home page's window captures.
         val name = "${Date().time}.jpg"
         fragment.saveBitmapFile(bitmap, name)

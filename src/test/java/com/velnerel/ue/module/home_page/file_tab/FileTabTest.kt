@@ -1,0 +1,47 @@
+package com.velnerel.ue.module.home_page.file_tab
+
+import androidx.fragment.app.Fragment
+import com.velnerel.ue.Journeys
+import com.velnerel.ue.data.bean.FavoriteFile
+import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.SearchHistory
+import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
+import com.velnerel.ue.module.home_page.history_file.HistoryCadFileListFragment
+import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BViews.click
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+
+/** B6: the file tab page: bookmarks and history, opening on the asked tab. */
+@RunWith(RobolectricTestRunner::class)
+class FileTabTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun thePageOpensOnItsTabAndClearsOnlyThatTable() {
+        SaveFile(null, "百度", "https://www.baidu.com", false).save()
+        FavoriteFile(null, "甲", "https://www.baidu.com/s?wd=a").save()
+        val tab = BViews.openFileTab("历史")
+        assertEquals(1, tab.binding.viewPager.currentItem)
+        assertTrue(BViews.shownTab<Fragment>(tab) is HistoryCadFileListFragment)
+
+        click(tab.requireView(), "清空")
+        assertEquals(listOf(0, 1, 1), listOf(SearchHistory::class.java, FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })
+
+        tab.binding.viewPager.setCurrentItem(0, false)
+        Journeys.idle()
+        assertTrue(BViews.shownTab<Fragment>(tab) is FavoriteCadFileListFragment)
+        click(tab.requireView(), "清空")
+        assertEquals(listOf(0, 1), listOf(FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })
+
+        click(tab.requireView(), "返回")
+        assertTrue(tab.requireActivity().isFinishing)
+    }
+}

@@ -1,0 +1,115 @@
+package com.velnerel.ue.module.home_page.search
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.ue.Journeys
+import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
+
+/** Part B's job tests: views found as a user sees them (text or description), pages and dialogs. */
+object BViews {
+
+    /** Taps the view under root that shows text (or the nearest parent that takes clicks). */
+    fun click(root: View, text: String) {
+        var view: View? = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("nothing takes a tap on \"$text\"")).performClick()
+        Journeys.idle()
+    }
+
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    fun find(root: View, text: String): View {
+        if ((root is TextView && root.text?.toString() == text) || root.contentDescription?.toString() == text) return root
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) {
+                try {
+                    return find(root.getChildAt(i), text)
+                } catch (_: AssertionError) {
+                }
+            }
+        }
+        throw AssertionError("no view shows \"$text\"")
+    }
+
+    /** The root view of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog()?.window?.decorView
+        ?: throw AssertionError("no dialog was shown")
+
+    /** The fragment page a FragmentHostActivity shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(activity: Activity): F =
+        (activity as FragmentActivity).supportFragmentManager.fragments.first() as F
+
+    /** Starts the page the app last asked to open and returns its fragment. */
+    fun <F : Fragment> followPage(): F = page(Journeys.followNext<FragmentHostActivity>())
+
+    /** Waits (up to 5 s) for work on background threads to ask for the next page. */
+    fun awaitNextStart() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 5000
+        while (app.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            Journeys.idle()
+        }
+    }
+
+    /** The page class the app last asked to open, taking it off the queue. */
+    fun nextPageClass(): String? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component?.className
+    }
+
+    /** From the start: the home page's "小说" quick button opens the browser page on that search. */
+    fun openBrowser(): HomeSearchFragment {
+        val home: HomePageFragment = Journeys.launchFromSplash()
+        home.binding.book.performClick()
+        return followPage()
+    }
+
+    /** From the start: the browser page's menu item ("书签" or "历史") opens the file tab page. */
+    fun openFileTab(item: String): FileTabFragment {
+        val browser = openBrowser()
+        click(browser.requireView(), "菜单")
+        click(dialog(), item)
+        return followPage()
+    }
+
+    /** The list page the file tab shows now. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> shownTab(tab: FileTabFragment): F =
+        tab.childFragmentManager.fragments.single { it.isResumed } as F
+
+    /** Taps the child with id of view, and lets the main thread run what the tap posted. */
+    fun tap(view: View, id: Int) {
+        view.findViewById<View>(id)!!.performClick()
+        Journeys.idle()
+    }
+
+    /** Taps the dialog shown last's button with id. */
+    fun tapInDialog(id: Int) {
+        tap(dialog(), id)
+    }
+
+    /** The row at position of a laid-out list. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 1600)
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+            ?: throw AssertionError("no row $position")
+    }
+
+    fun web(page: HomeSearchFragment): ShadowWebView = shadowOf(page.webView as WebView)
+}

@@ -1,0 +1,123 @@
+package com.velnerel.ue.module.home_page.search
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.velnerel.ue.Journeys
+import com.velnerel.ue.MyApplication
+import com.velnerel.ue.R
+import com.velnerel.ue.data.bean.SearchHistory
+import com.velnerel.ue.data.bean.Window
+import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.search.BViews.click
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** B2: the browser page (HomeSearchFragment). The WebView loads nothing here: the asked URL is read. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        MyApplication.loadingLiveData.value = false
+        stopKoin()
+    }
+
+    /** Home page → search page → its history entry → the browser page. */
+    private fun openFromHistory(): HomeSearchFragment {
+        val home: HomePageFragment = Journeys.launchFromSplash()
+        home.binding.editText.performClick()
+        val search: SearchListFragment = BViews.followPage()
+        BViews.row(search.binding.recyclerView, 0).performClick()
+        return BViews.followPage()
+    }
+
+    @Test
+    fun theBrowserSearchesItsQueryAndSavesItInTheHistory() {
+        val page = BViews.openBrowser()
+        val url = "https://quark.sm.cn/s?q=%E5%B0%8F%E8%AF%B4"
+        assertEquals(url, BViews.web(page).lastLoadedUrl)
+        assertEquals("小说", page.binding.editText.text.toString())
+        val row = LitePal.findAll(SearchHistory::class.java).single()
+        assertEquals(listOf("小说", url, 2131231210), listOf(row.name, row.url, row.icon_url))
+    }
+
+    @Test
+    fun withoutANavIconTheDefaultIconIsSavedAndPrivacyModeSavesNothing() {
+        SearchHistory("#112233", null, 1L, "a b", "", false, false).save()
+        val page = openFromHistory()
+        assertEquals("https://quark.sm.cn/s?q=a%20b", BViews.web(page).lastLoadedUrl)
+        assertEquals(R.drawable.new_nav_baidu, LitePal.findAll(SearchHistory::class.java)[1].icon_url)
+
+        MyApplication.loadingLiveData.value = true
+        page.requireActivity().finish()
+        openFromHistory()
+        assertEquals(2, LitePal.count(SearchHistory::class.java))
+    }
+
+    @Test
+    fun theToolbarDrivesTheWebViewAndOpensTheOtherPages() {
+        val page = BViews.openBrowser()
+        val web = BViews.web(page)
+        val root = page.requireView()
+        // The window count: the home page's one window.
+        BViews.find(root, "1")
+
+        web.pushEntryToHistory("https://a.example/")
+        web.pushEntryToHistory("https://b.example/")
+        page.binding.backLast.performClick()
+        page.binding.backNext.performClick()
+        page.binding.restore.performClick()
+        assertEquals(listOf(1, 1, 1), listOf(web.goBackInvocations, web.goForwardInvocations, web.reloadInvocations))
+
+        page.binding.copyUrl.performClick()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(page.webView!!.url, clip.getItemAt(0).text.toString())
+        assertEquals("已复制链接", ShadowToast.getTextOfLatestToast())
+
+        click(root, "首页")
+        assertEquals(HomePageFragment::class.java.name, BViews.nextPageClass())
+        click(root, "小说")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SearchListFragment::class.java.name, next.getStringExtra("com.welsalia.base.util.FRAGMENT_CLASS"))
+        assertEquals(1, next.getIntExtra("intent_file_format", 0))
+
+        assertFalse(page.requireActivity().isFinishing)
+        web.setCanGoBack(false)
+        page.binding.backLast.performClick()
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun aDownloadLinkOpensInTheSystemViewer() {
+        val page = BViews.openBrowser()
+        BViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals("https://a.example/f.apk", next.dataString)
+    }
+
+    @Test
+    fun aLoadedPageIsSavedAsTheWindowImage() {
+        val page = BViews.openBrowser()
+        // What the WebView does when its page has loaded.
+        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+
+        val window = LitePal.findAll(Window::class.java)[0]
+        assertTrue(File(window.imgPath).isFile)
+        assertEquals(File(page.requireContext().filesDir, "windows").path, File(window.imgPath).parent)
+        assertEquals(window.imgPath, LitePal.findAll(SearchHistory::class.java).single().window_icon)
+    }
+}

@@ -37,7 +37,7 @@ class PayDialogTest {
     fun cancellingReportsOnceAndClosesTheDialog() {
         val results = showPayDialog()
         val dialog = ShadowDialog.getLatestDialog()
-        val cancel = JobsCViews.find(JobsCViews.dialog(), "取消")
+        val cancel = Journeys.find(Journeys.dialog(), "取消")
         cancel.performClick()
         cancel.performClick()
         Journeys.idle()

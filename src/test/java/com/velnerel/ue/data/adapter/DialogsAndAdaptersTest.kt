@@ -35,9 +35,9 @@ class DialogsAndAdaptersTest {
         showHintDialog(activity, "温馨提示", "确定删除选中的文件吗？", "确定", "取消") { answers += it }
         Journeys.idle()
         val dialog = ShadowDialog.getLatestDialog()
-        JobsCViews.find(JobsCViews.dialog(), "确定删除选中的文件吗？")
+        Journeys.find(Journeys.dialog(), "确定删除选中的文件吗？")
 
-        JobsCViews.dialog().findViewById<View>(R.id.dialog_close_ic)!!.performClick()
+        Journeys.dialog().findViewById<View>(R.id.dialog_close_ic)!!.performClick()
         Journeys.idle()
         assertEquals(listOf(false), answers)
         assertFalse(dialog.isShowing)
@@ -48,7 +48,7 @@ class DialogsAndAdaptersTest {
         val answers = mutableListOf<Boolean>()
         SetPasswordViewModel.showConfirmDialog(activity, "设置密码", HtmlCompat.fromHtml("1234", 0)) { answers += it }
         Journeys.idle()
-        val confirm = JobsCViews.find(JobsCViews.dialog(), "确定")
+        val confirm = Journeys.find(Journeys.dialog(), "确定")
 
         val outline = Outline()
         confirm.outlineProvider.getOutline(confirm, outline)

@@ -14,8 +14,8 @@ import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.Window
-import com.velnerel.ue.module.JobsCViews.click
-import com.velnerel.ue.module.JobsCViews.dialog
+import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.add_page.AddPageistFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment

@@ -2,8 +2,8 @@ package com.velnerel.ue.module.home_tab
 
 import android.content.Intent
 import com.velnerel.ue.Journeys
-import com.velnerel.ue.module.JobsCViews.click
-import com.velnerel.ue.module.JobsCViews.dialog
+import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.module.JobsCViews
-import com.velnerel.ue.module.JobsCViews.click
+import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.mine.vip.VipFragment
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
@@ -36,7 +36,7 @@ class MineJobsTest {
     @Test
     fun theMinePageItemsDoTheirJobs() {
         val mine = JobsCViews.openMine()
-        val page: MineFragment = JobsCViews.page(mine)
+        val page: MineFragment = Journeys.page(mine)
         // The contact address comes from the account server, which the stand-in lacks.
         page.viewModel.email.value = "help@velnerel.com"
 

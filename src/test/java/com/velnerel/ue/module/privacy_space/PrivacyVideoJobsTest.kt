@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.data.bean.PrivacyVideo
 import com.velnerel.ue.module.JobsCViews
-import com.velnerel.ue.module.JobsCViews.click
+import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.external_dialog.ExternalDialogActivity
 import com.velnerel.ue.module.privacy_space.video_player.VideoPlayerActivity
 import com.welsalia.common.CommonAccount
@@ -55,7 +55,7 @@ class PrivacyVideoJobsTest {
 
     private fun loadingShown() = ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing }
 
-    private fun page(activity: Activity): PrivacyVideoListFragment = JobsCViews.page(activity)
+    private fun page(activity: Activity): PrivacyVideoListFragment = Journeys.page(activity)
 
     @Test
     fun aStoredVideoIsListedAndPlays() {
@@ -74,18 +74,18 @@ class PrivacyVideoJobsTest {
         val list = JobsCViews.openPrivacyVideos()
 
         click(list, "编辑")
-        assertFalse(JobsCViews.find(list.window.decorView, "导入").isShown)
+        assertFalse(Journeys.find(list.window.decorView, "导入").isShown)
         click(list, "a.mp4")
         assertTrue(page(list).viewModel.anySelected.value!!)
         click(list, "删除")
-        click(JobsCViews.dialog(), "确定")
-        JobsCViews.await { !loadingShown() }
+        click(Journeys.dialog(), "确定")
+        Journeys.await { !loadingShown() }
 
         assertFalse(File(gone.imgUrl!!).exists())
         assertEquals(listOf("b.mp4"), LitePal.findAll(PrivacyVideo::class.java).map { it.imgName })
         assertEquals("文件已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page(list).viewModel.selectionMode.value)
-        assertTrue(JobsCViews.find(list.window.decorView, "导入").isShown)
+        assertTrue(Journeys.find(list.window.decorView, "导入").isShown)
     }
 
     @Test
@@ -97,7 +97,7 @@ class PrivacyVideoJobsTest {
 
         click(list, "编辑")
         click(list, "删除")
-        click(JobsCViews.dialog(), "确定")
+        click(Journeys.dialog(), "确定")
         assertFalse(loadingShown())
         assertEquals(1, LitePal.count(PrivacyVideo::class.java))
 
@@ -139,14 +139,14 @@ class PrivacyVideoJobsTest {
         val picked = listOf(2L, 1L).map { id -> LocalMedia.create().apply { path = "content://media/external/video/media/$id" } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
         val question = "有文件即将导入到当前文件，是否删除手机系统内的源文件"
-        JobsCViews.await { ShadowDialog.getLatestDialog()?.let { JobsCViews.all(it.window!!.decorView, question).isNotEmpty() } == true }
+        Journeys.await { ShadowDialog.getLatestDialog()?.let { Journeys.all(it.window!!.decorView, question).isNotEmpty() } == true }
 
         val saved = LitePal.findAll(PrivacyVideo::class.java).single()
         assertEquals("holiday.mp4", saved.imgName)
         assertEquals("movie", File(saved.imgUrl!!).readText())
-        JobsCViews.find(list.window.decorView, "holiday.mp4")
-        click(JobsCViews.dialog(), "确定")
-        JobsCViews.await { !original.exists() }
+        Journeys.find(list.window.decorView, "holiday.mp4")
+        click(Journeys.dialog(), "确定")
+        Journeys.await { !original.exists() }
     }
 
     /** The media store: a video's row gives its file path (DATA). */

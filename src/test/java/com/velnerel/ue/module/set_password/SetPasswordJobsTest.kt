@@ -3,7 +3,7 @@ package com.velnerel.ue.module.set_password
 import android.app.Activity
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.module.JobsCViews
-import com.velnerel.ue.module.JobsCViews.click
+import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.privacy_space.PrivacyVideoListFragment
 import com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment
@@ -42,11 +42,11 @@ class SetPasswordJobsTest {
     fun aNewPasswordIsConfirmedSavedAndOpensThePrivacyVideos() {
         click(vipHome(), "隐私视频")
         val page: Activity = Journeys.followNext()
-        assertEquals("输入4位密码", JobsCViews.page<SetPasswordFragment>(page).binding.setPasswordHint.text)
+        assertEquals("输入4位密码", Journeys.page<SetPasswordFragment>(page).binding.setPasswordHint.text)
 
         type(page, "2580")
-        JobsCViews.find(JobsCViews.dialog(), "您设置的密码为 2580，请牢记")
-        click(JobsCViews.dialog(), "确定")
+        Journeys.find(Journeys.dialog(), "您设置的密码为 2580，请牢记")
+        click(Journeys.dialog(), "确定")
 
         assertEquals("2580", JobsCViews.storedPassword())
         assertTrue(page.isFinishing)
@@ -73,7 +73,7 @@ class SetPasswordJobsTest {
         click(explain, "清除密码")
         val page: Activity = Journeys.followNext()
         type(page, "1357")
-        click(JobsCViews.dialog(), "确定")
+        click(Journeys.dialog(), "确定")
 
         assertNull(JobsCViews.storedPassword())
         assertEquals(HomePageFragment::class.java.name, JobsCViews.nextPageClass())
@@ -85,7 +85,7 @@ class SetPasswordJobsTest {
         click(vipHome(), "密码说明")
         click(Journeys.followNext<Activity>(), "修改密码")
         val page: Activity = Journeys.followNext()
-        val binding = JobsCViews.page<SetPasswordFragment>(page).binding
+        val binding = Journeys.page<SetPasswordFragment>(page).binding
 
         type(page, "9999")
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
@@ -94,7 +94,7 @@ class SetPasswordJobsTest {
         type(page, "1357")
         assertEquals("输入新密码", binding.setPasswordHint.text)
         type(page, "2468")
-        click(JobsCViews.dialog(), "取消")
+        click(Journeys.dialog(), "取消")
 
         assertEquals("1357", JobsCViews.storedPassword())
         assertEquals("", binding.verifyCode.text.toString())

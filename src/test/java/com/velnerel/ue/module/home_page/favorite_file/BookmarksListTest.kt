@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page.favorite_file
 
+import com.velnerel.ue.Journeys
 import android.widget.EditText
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.FavoriteFile
@@ -45,7 +46,7 @@ class BookmarksListTest {
         assertEquals(1, rows.adapter!!.itemCount)
 
         BViews.tap(BViews.row(rows, 0), R.id.rename)
-        BViews.dialog().findViewById<EditText>(R.id.etInput)!!.setText("丙")
+        Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("丙")
         BViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("丙"), names())
 

@@ -8,7 +8,7 @@ import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.history_file.HistoryCadFileListFragment
 import com.velnerel.ue.module.home_page.search.BViews
-import com.velnerel.ue.module.home_page.search.BViews.click
+import com.velnerel.ue.Journeys.click
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

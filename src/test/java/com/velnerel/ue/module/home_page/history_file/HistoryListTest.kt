@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page.history_file
 
+import com.velnerel.ue.Journeys
 import android.widget.EditText
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
@@ -49,7 +50,7 @@ class HistoryListTest {
         assertEquals(1, rows.adapter!!.itemCount)
 
         BViews.tap(BViews.row(rows, 0), R.id.rename)
-        BViews.dialog().findViewById<EditText>(R.id.etInput)!!.setText("乙")
+        Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("乙")
         BViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("乙", "收藏的"), names())
 

@@ -1,56 +1,22 @@
 package com.velnerel.ue.module.home_page.search
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.ue.Journeys
+import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.Journeys.dialog
+import com.velnerel.ue.Journeys.page
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 
 /** Part B's job tests: views found as a user sees them (text or description), pages and dialogs. */
 object BViews {
-
-    /** Taps the view under root that shows text (or the nearest parent that takes clicks). */
-    fun click(root: View, text: String) {
-        var view: View? = find(root, text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("nothing takes a tap on \"$text\"")).performClick()
-        Journeys.idle()
-    }
-
-    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
-
-    fun find(root: View, text: String): View {
-        if ((root is TextView && root.text?.toString() == text) || root.contentDescription?.toString() == text) return root
-        if (root is ViewGroup) {
-            for (i in 0 until root.childCount) {
-                try {
-                    return find(root.getChildAt(i), text)
-                } catch (_: AssertionError) {
-                }
-            }
-        }
-        throw AssertionError("no view shows \"$text\"")
-    }
-
-    /** The root view of the dialog shown last. */
-    fun dialog(): View = ShadowDialog.getLatestDialog()?.window?.decorView
-        ?: throw AssertionError("no dialog was shown")
-
-    /** The fragment page a FragmentHostActivity shows. */
-    @Suppress("UNCHECKED_CAST")
-    fun <F : Fragment> page(activity: Activity): F =
-        (activity as FragmentActivity).supportFragmentManager.fragments.first() as F
 
     /** Starts the page the app last asked to open and returns its fragment. */
     fun <F : Fragment> followPage(): F = page(Journeys.followNext<FragmentHostActivity>())

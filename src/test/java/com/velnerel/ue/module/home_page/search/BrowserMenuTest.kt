@@ -1,12 +1,13 @@
 package com.velnerel.ue.module.home_page.search
 
+import com.velnerel.ue.Journeys
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
-import com.velnerel.ue.module.home_page.search.BViews.click
+import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.mine.MineFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
@@ -71,7 +72,7 @@ class BrowserMenuTest {
 
         menu(page, "刷新")
         assertEquals(1, BViews.web(page).reloadInvocations)
-        click(BViews.dialog(), "返回")
+        click(Journeys.dialog(), "返回")
         assertFalse(showing())
 
         menu(page, "下载")
@@ -86,22 +87,22 @@ class BrowserMenuTest {
     fun theShareSheetCopiesTheLinkAndTheQuitSheetClosesThePage() {
         val page = BViews.openBrowser()
         val menu = menu(page, "分享")
-        click(BViews.dialog(), "复制链接")
+        click(Journeys.dialog(), "复制链接")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(page.webView!!.url, clip.getItemAt(0).text.toString())
-        click(BViews.dialog(), "取消")
+        click(Journeys.dialog(), "取消")
         assertFalse(showing())
         assertTrue(menu.isShowing)
         click(menu.window!!.decorView, "分享")
-        click(BViews.dialog(), "微信")
+        click(Journeys.dialog(), "微信")
         assertFalse(menu.isShowing)
 
         menu(page, "关闭")
-        click(BViews.dialog(), "取消")
+        click(Journeys.dialog(), "取消")
         assertFalse(showing())
         assertFalse(page.requireActivity().isFinishing)
         menu(page, "关闭")
-        click(BViews.dialog(), "退出")
+        click(Journeys.dialog(), "退出")
         assertTrue(page.requireActivity().isFinishing)
     }
 }

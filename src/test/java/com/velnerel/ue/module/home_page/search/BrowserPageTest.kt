@@ -9,7 +9,7 @@ import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.module.home_page.HomePageFragment
-import com.velnerel.ue.module.home_page.search.BViews.click
+import com.velnerel.ue.Journeys.click
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +73,7 @@ class BrowserPageTest {
         val web = BViews.web(page)
         val root = page.requireView()
         // The window count: the home page's one window.
-        BViews.find(root, "1")
+        Journeys.find(root, "1")
 
         web.pushEntryToHistory("https://a.example/")
         web.pushEntryToHistory("https://b.example/")

@@ -5,7 +5,7 @@ import com.velnerel.ue.Journeys
 import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.HomePageFragment
-import com.velnerel.ue.module.home_page.search.BViews.click
+import com.velnerel.ue.Journeys.click
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
 import org.junit.After
@@ -92,7 +92,7 @@ class SearchPageTest {
         val search = openSearchPage()
 
         click(search.requireView(), "清空")
-        click(BViews.dialog(), "清空历史记录？")
+        click(Journeys.dialog(), "清空历史记录？")
         assertEquals("历史记录已清空", ShadowToast.getTextOfLatestToast())
         assertEquals(0, LitePal.count(SearchHistory::class.java))
         assertEquals(1, LitePal.count(SaveFile::class.java))

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.module.JobsCViews
-import com.velnerel.ue.module.JobsCViews.click
+import com.velnerel.ue.Journeys.click
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.GoodInfo
@@ -53,9 +53,9 @@ class VipJobsTest {
     @Test
     fun payingForAPriceGoesToTheBillingStandInWhichAnswersUnpaid() {
         val vip = openVip(GoodInfo(name = "月卡会员", memberType = "5", realPrice = 18.0))
-        val page: VipFragment = JobsCViews.page(vip)
+        val page: VipFragment = Journeys.page(vip)
         // Only Alipay is offered.
-        assertEquals(View.GONE, JobsCViews.find(vip.window.decorView, "微信支付").let { it.parent as View }.visibility)
+        assertEquals(View.GONE, Journeys.find(vip.window.decorView, "微信支付").let { it.parent as View }.visibility)
 
         click(vip, "月卡会员")
         click(vip, "支付宝支付")

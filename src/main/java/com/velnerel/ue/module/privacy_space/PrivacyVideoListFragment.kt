@@ -97,7 +97,7 @@ class PrivacyVideoListFragment :
         get() = LoadMoreType.NONE
 
     /**
-     * Built once at construction, so s() always returns the same adapter.
+     * Built once at construction, so pageAdapter always returns the same adapter.
      */
     val adapter = createPageAdapter(R.layout.item_privacy_video)
 

@@ -1,4 +1,4 @@
-// Stand-in for the outside holder of PictureSelector's image engine (imageengine.ImageEngineHolder): loads the picker's pictures and video thumbnails through bindingadapter.ImageBindingAdapter.
+// Stand-in for the outside holder of PictureSelector's image engine (imageengine.ImageEngineHolder): loads the picker's pictures and video thumbnails through bindingadapter.ImageBindingAdapter (Glide).
 package imageengine
 
 import android.content.Context

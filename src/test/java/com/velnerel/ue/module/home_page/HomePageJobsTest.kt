@@ -237,12 +237,8 @@ class HomePageJobsTest {
 
     /** Waits for a start that follows work on a background thread, and leaves it to be followed. */
     private fun awaitStart(): Intent {
-        repeat(100) {
-            Journeys.idle()
-            shadowOf(app).peekNextStartedActivity()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no page was opened")
+        Journeys.await { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).peekNextStartedActivity()
     }
 
     private fun page(intent: Intent): String =

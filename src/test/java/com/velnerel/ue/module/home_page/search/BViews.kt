@@ -22,14 +22,8 @@ object BViews {
     fun <F : Fragment> followPage(): F = page(Journeys.followNext<FragmentHostActivity>())
 
     /** Waits (up to 5 s) for work on background threads to ask for the next page. */
-    fun awaitNextStart() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + 5000
-        while (app.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            Journeys.idle()
-        }
-    }
+    fun awaitNextStart() =
+        Journeys.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
 
     /** The page class the app last asked to open, taking it off the queue. */
     fun nextPageClass(): String? {

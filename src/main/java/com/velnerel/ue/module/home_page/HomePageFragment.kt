@@ -77,7 +77,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             edit().apply()
         }.getString("file_password", "") != ""
         viewModel.user.value = CommonAccount.getUser(this)
-        viewModel.windowCount.value = LitePal.count(Window::class.java)
+        viewModel.windowCount.value = viewModel.tabIndex.value
         // The token is null while the edit text is not attached to a window, and in that case the
         // keyboard is not touched.
         val windowToken = binding.editText.windowToken

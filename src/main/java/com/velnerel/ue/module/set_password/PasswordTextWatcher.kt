@@ -24,7 +24,6 @@ class PasswordTextWatcher(private val fragment: SetPasswordFragment) :
     override fun onInputCompleted(text: Editable) {
         val viewModel = fragment.viewModel
         val code = text.toString()
-        viewModel.inputText.value = code
         val stored = viewModel.savedPassword.value
 
         if (!stored.isNullOrEmpty() && viewModel.isVerified.value != true) {
@@ -35,8 +34,7 @@ class PasswordTextWatcher(private val fragment: SetPasswordFragment) :
             }
             viewModel.isVerified.value = true
             when (viewModel.passwordType) {
-                1 -> SavePasswordBrowserAction(fragment).invoke(true)
-                4 -> SavePasswordPrivacyAction(fragment).invoke(true)
+                1, 4 -> saveAction(viewModel.passwordType).invoke(true)
                 2 -> SetPasswordViewModel.showConfirmDialog(
                     fragment.requireActivity(),
                     "清除密码",
@@ -54,16 +52,18 @@ class PasswordTextWatcher(private val fragment: SetPasswordFragment) :
         }
 
         viewModel.savedPassword.value = code
-        val action: (Boolean) -> Unit = when (viewModel.passwordType) {
-            1 -> SavePasswordBrowserAction(fragment)
-            4 -> SavePasswordPrivacyAction(fragment)
-            else -> SavePasswordHomeAction(fragment)
-        }
         SetPasswordViewModel.showConfirmDialog(
             fragment.requireActivity(),
             "设置密码",
             HtmlCompat.fromHtml("您设置的密码为 <b>$code</b>，请牢记", HtmlCompat.FROM_HTML_MODE_LEGACY),
-            action
+            saveAction(viewModel.passwordType)
         )
+    }
+
+    /** Saves the code, then opens the privacy browser (type 1), the privacy videos (type 4) or home. */
+    private fun saveAction(type: Int?): (Boolean) -> Unit = when (type) {
+        1 -> SavePasswordBrowserAction(fragment)
+        4 -> SavePasswordPrivacyAction(fragment)
+        else -> SavePasswordHomeAction(fragment)
     }
 }

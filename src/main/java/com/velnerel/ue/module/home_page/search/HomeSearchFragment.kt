@@ -137,7 +137,7 @@ class HomeSearchFragment :
     override fun onResume() {
         viewModel.user.value = CommonAccount.getUser(requireActivity())
         viewModel.page.value = LitePal.findAll(Window::class.java).size
-        viewModel.windowCount.value = LitePal.count(Window::class.java).toString()
+        viewModel.windowCount.value = viewModel.page.value.toString()
         super.onResume()
     }
 

@@ -6,10 +6,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineScope {
@@ -29,17 +32,22 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
     /** The latest message the page should toast; cleared once shown. */
     val toastMessage = MutableLiveData<String?>()
 
+    /** Blocks of execute take it in turn, in the order execute was called. */
+    private val queue = Mutex()
+
     /**
-     * Runs block on the IO dispatcher. The returned task hands the result to its onSuccess blocks,
-     * or the exception to its onError blocks, on the main thread.
+     * Runs block on the IO dispatcher, after the blocks started before it. The returned task hands
+     * the result to its onSuccess blocks, or the exception to its onError blocks, on the main thread.
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>(this)
-        launch {
-            val result = try {
-                Result.success(withContext(Dispatchers.IO) { block() })
-            } catch (e: Throwable) {
-                Result.failure<T>(e)
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            val result = queue.withLock {
+                try {
+                    Result.success(withContext(Dispatchers.IO) { block() })
+                } catch (e: Throwable) {
+                    Result.failure<T>(e)
+                }
             }
             task.complete(result)
         }

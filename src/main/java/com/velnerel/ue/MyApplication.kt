@@ -45,10 +45,10 @@ class MyApplication : Application(), AhzyParamsProvider {
         val progressLiveData = MutableLiveData(0)
 
         /**
-         * The privacy browser's flag, held by BrowerPrivacyViewModel.
+         * The privacy browser's flag, held by BrowerPrivacyViewModel: the same privacy-mode flag as loadingLiveData.
          */
         @JvmField
-        val enabledLiveData = MutableLiveData(false)
+        val enabledLiveData = loadingLiveData
 
         /**
          * Every view model of the app; those whose pages pass parametersOf(arguments) get that Bundle.

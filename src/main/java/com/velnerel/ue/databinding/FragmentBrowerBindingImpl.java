@@ -10,11 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import clickbinding.ClickBinder;
 import com.velnerel.ue.R;
+import com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment;
 
 /**
- * Binding for the privacy browser page. Its button is found by id; the page and view model are
- * only held.
+ * Binding for the privacy browser page. Its button is found by id and runs page::onClickStart;
+ * the view model is only held.
  */
 public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
 
@@ -30,6 +32,8 @@ public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
     // views
     @NonNull
     private final FrameLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mPageOnClickStartAndroidViewViewOnClickListener;
 
     public FragmentBrowerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -101,13 +105,40 @@ public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
         return false;
     }
 
-    /**
-     * Only clears the flags. No view of this layout reads a variable.
-     */
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BrowerPrivacyFragment page = mPage;
+        OnClickListenerImpl pageOnClickStartAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (page != null) {
+                    // read page::onClickStart
+                    if (mPageOnClickStartAndroidViewViewOnClickListener == null) {
+                        mPageOnClickStartAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    pageOnClickStartAndroidViewViewOnClickListener = mPageOnClickStartAndroidViewViewOnClickListener.setValue(page);
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ClickBinder.bindClick(this.button, pageOnClickStartAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private BrowerPrivacyFragment value;
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickStart(arg0);
+        }
+
+        public OnClickListenerImpl setValue(BrowerPrivacyFragment value) {
+            this.value = value;
+            return value == null ? null : this;
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.data.bean.SearchHistory;
 
 import org.litepal.LitePal;
+import com.welsalia.base.arch.list.BaseListFragment;
 
 import clickbinding.ClickBinder;
 import callback.ClickCallback;
@@ -184,6 +185,10 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
                     }
                     // makes sure the lazily created view model exists
                     Page.getViewModel();
+                    // the tab's lists load again, so the cleared one shows empty
+                    for (androidx.fragment.app.Fragment child : Page.getChildFragmentManager().getFragments()) {
+                        if (child instanceof BaseListFragment) ((BaseListFragment<?, ?, ?>) child).getViewModel().refresh();
+                    }
                 }
                 break;
             }

@@ -36,9 +36,9 @@ class ActionClickListener2(
                 fragment.closePage()
             }
             else -> {
-                // 其他情况，关闭对话框
+                // 其他情况，关闭对话框（cancel: its cancel listener clears the menu-open flag）
                 val dialog = target as Dialog?
-                dialog?.dismiss()
+                dialog?.cancel()
             }
         }
     }

@@ -48,7 +48,7 @@ class HomeMenuDialogBinder(
         dialog?.setOnCancelListener(HomePageCancelListener(fragment))
 
         binding.dialogClose.setOnClickListener(ShareDialogClickListener(dialog, fragment, bindDialog))
-        binding.setting.setOnClickListener(SettingClickListener(fragment, 1))
+        binding.setting.setOnClickListener(SettingClickListener(fragment, 1, dialog))
         binding.share.setOnClickListener(ShareFragmentClickListener(bindDialog, 0))
         binding.favoriteFile.setOnClickListener(BottomClickListener(fragment, 1))
         binding.historyFile.setOnClickListener(BottomActionClickListener(fragment, 1))

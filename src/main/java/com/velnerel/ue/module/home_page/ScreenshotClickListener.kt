@@ -42,7 +42,7 @@ class ScreenshotClickListener(
             }
             1 -> {
                 val dialog = target as Dialog?
-                dialog?.dismiss()
+                dialog?.cancel()
             }
             else -> {
                 val activity = target as HomeTabActivity

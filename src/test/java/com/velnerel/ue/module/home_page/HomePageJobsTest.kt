@@ -137,9 +137,10 @@ class HomePageJobsTest {
         assertEquals(listOf(FileTabFragment::class.java.name, 1), next().let { listOf(page(it), it.getIntExtra("intent_file_format", -1)) })
         click(menu, "设置")
         assertEquals(MineFragment::class.java.name, page(next()))
-        click(menu, "下载")
-        assertEquals(Intent.ACTION_GET_CONTENT, next().action)
 
+        click(home, "菜单")
+        click(dialog(), "下载")
+        assertEquals(Intent.ACTION_GET_CONTENT, next().action)
         click(home, "菜单")
         click(dialog(), "登录")
         assertEquals(WeChatLoginActivity::class.java.name, page(next()))
@@ -188,6 +189,9 @@ class HomePageJobsTest {
         assertEquals(true, home.viewModel.dialogShowing.value)
         click(dialog(), "登录")
         assertEquals(false, home.viewModel.dialogShowing.value)
+        click(home, "菜单")
+        click(dialog(), "设置")
+        assertEquals(listOf(false, false), listOf(ShadowDialog.getLatestDialog().isShowing, home.viewModel.dialogShowing.value))
     }
 
     @Test

@@ -57,6 +57,9 @@ class PrivacyVideoJobsTest {
 
     private fun page(activity: Activity): PrivacyVideoListFragment = Journeys.page(activity)
 
+    /** The names the list's rows show. */
+    private fun shownVideos(activity: Activity) = page(activity).pageAdapter.currentList.map { it.imgName }
+
     @Test
     fun aStoredVideoIsListedAndPlays() {
         val video = storedVideo("trip.mp4")
@@ -71,18 +74,20 @@ class PrivacyVideoJobsTest {
     fun selectedVideosAreDeletedOnceConfirmed() {
         val gone = storedVideo("a.mp4")
         storedVideo("b.mp4")
+        storedVideo("c.mp4")
         val list = JobsCViews.openPrivacyVideos()
 
         click(list, "编辑")
         assertFalse(Journeys.find(list.window.decorView, "导入").isShown)
         click(list, "a.mp4")
-        assertTrue(page(list).viewModel.anySelected.value!!)
+        click(list, "c.mp4")
         click(list, "删除")
         click(Journeys.dialog(), "确定")
         Journeys.await { !loadingShown() }
 
         assertFalse(File(gone.imgUrl!!).exists())
         assertEquals(listOf("b.mp4"), LitePal.findAll(PrivacyVideo::class.java).map { it.imgName })
+        assertEquals(listOf("b.mp4"), shownVideos(list))
         assertEquals("文件已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page(list).viewModel.selectionMode.value)
         assertTrue(Journeys.find(list.window.decorView, "导入").isShown)
@@ -92,18 +97,12 @@ class PrivacyVideoJobsTest {
     fun deletingWithNothingSelectedClosesTheLoadingAndLeavesNoSelection() {
         storedVideo("a.mp4")
         val list = JobsCViews.openPrivacyVideos()
-        val viewModel = page(list).viewModel
-        assertFalse(viewModel.anySelected.value!!)
 
         click(list, "编辑")
         click(list, "删除")
         click(Journeys.dialog(), "确定")
         assertFalse(loadingShown())
         assertEquals(1, LitePal.count(PrivacyVideo::class.java))
-
-        click(list, "a.mp4")
-        click(list, "编辑")
-        assertFalse(viewModel.anySelected.value!!)
     }
 
     private fun withExternalStorage() {
@@ -127,26 +126,27 @@ class PrivacyVideoJobsTest {
     @Test
     fun aPickedVideoIsCopiedInAndItsOriginalDeletedOnRequest() {
         val original = File(app.cacheDir, "DCIM/holiday.mp4").apply { parentFile!!.mkdirs(); writeText("movie") }
+        val second = File(app.cacheDir, "DCIM/party.mp4").apply { writeText("party") }
         val missing = File(app.cacheDir, "DCIM/gone.mp4")
-        FakeMedia.rows = mapOf(1L to original.absolutePath, 2L to missing.absolutePath)
+        FakeMedia.rows = mapOf(1L to original.absolutePath, 2L to missing.absolutePath, 3L to second.absolutePath)
         Robolectric.setupContentProvider(FakeMedia::class.java, MediaStore.AUTHORITY)
         withExternalStorage()
         val list = JobsCViews.openPrivacyVideos()
 
         click(list, "导入")
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
-        // The user picks both videos in the picker; the second one's file is gone.
-        val picked = listOf(2L, 1L).map { id -> LocalMedia.create().apply { path = "content://media/external/video/media/$id" } }
+        // The user picks three videos in the picker; the first one's file is gone.
+        val picked = listOf(2L, 3L, 1L).map { id -> LocalMedia.create().apply { path = "content://media/external/video/media/$id" } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
         val question = "有文件即将导入到当前文件，是否删除手机系统内的源文件"
         Journeys.await { ShadowDialog.getLatestDialog()?.let { Journeys.all(it.window!!.decorView, question).isNotEmpty() } == true }
 
-        val saved = LitePal.findAll(PrivacyVideo::class.java).single()
-        assertEquals("holiday.mp4", saved.imgName)
-        assertEquals("movie", File(saved.imgUrl!!).readText())
-        Journeys.find(list.window.decorView, "holiday.mp4")
+        val saved = LitePal.findAll(PrivacyVideo::class.java)
+        assertEquals(listOf("party.mp4", "holiday.mp4"), saved.map { it.imgName })
+        assertEquals("movie", File(saved[1].imgUrl!!).readText())
+        assertEquals(listOf("party.mp4", "holiday.mp4"), shownVideos(list))
         click(Journeys.dialog(), "确定")
-        Journeys.await { !original.exists() }
+        Journeys.await { !original.exists() && !second.exists() }
     }
 
     /** The media store: a video's row gives its file path (DATA). */

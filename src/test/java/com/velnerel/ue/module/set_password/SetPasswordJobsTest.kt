@@ -4,7 +4,13 @@ import android.app.Activity
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.module.JobsCViews
 import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.MyApplication
+import com.velnerel.ue.R
+import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.HomePageFragment
+import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.HomeSearchFragment
+import org.litepal.LitePal
 import com.velnerel.ue.module.privacy_space.PrivacyVideoListFragment
 import com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment
 import com.welsalia.common.CommonAccount
@@ -27,6 +33,7 @@ class SetPasswordJobsTest {
 
     @After
     fun stop() {
+        MyApplication.loadingLiveData.value = false
         CommonAccount.setUserForTest(null)
         stopKoin()
     }
@@ -54,15 +61,24 @@ class SetPasswordJobsTest {
     }
 
     @Test
-    fun theStoredPasswordOpensThePrivacyBrowser() {
+    fun theStoredPasswordOpensThePrivacyBrowserWhichBrowsesWithoutHistory() {
         JobsCViews.storePassword("1357")
         click(vipHome(), "隐私浏览器")
         type(Journeys.followNext(), "1357")
 
         assertEquals(BrowerPrivacyFragment::class.java.name, JobsCViews.nextPageClass())
-        Journeys.followNext<Activity>()
+        val browser: Activity = Journeys.followNext()
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", 0)
         assertEquals(0, prefs.getInt("mstatus", -1))
+
+        click(browser, "开始浏览")
+        val home: HomePageFragment = Journeys.followNext()
+        val icon = Journeys.find(home.window.decorView, "菜单").background
+        assertEquals(R.drawable.privacy_brower, shadowOf(icon).createdFromResId)
+        home.binding.book.performClick()
+        val page: HomeSearchFragment = BViews.followPage()
+        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+        assertEquals(0, LitePal.count(SearchHistory::class.java))
     }
 
     @Test

@@ -17,14 +17,14 @@ internal class DismissOrRemoveClickListener(private val target: Any?, private va
     override fun onClick(v: View?) {
 
         when (type) {
-            // Types 0 and 1 behave the same.
             0 -> {
                 target as Dialog?
                 target?.dismiss()
             }
+            // A menu is cancelled, so its cancel listener clears the menu-open flag.
             1 -> {
                 target as Dialog?
-                target?.dismiss()
+                target?.cancel()
             }
             else -> {
                 // Other types expect a Ref.ObjectRef holding the entrance view. Nothing happens

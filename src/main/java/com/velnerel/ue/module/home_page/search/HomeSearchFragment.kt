@@ -184,7 +184,7 @@ class HomeSearchFragment :
             window.imgPath = path
             window.save()
             viewModel.searchHistory.window_icon = path
-            viewModel.searchHistory.save()
+            if (!MyApplication.loadingLiveData.value!!) viewModel.searchHistory.save()
         } catch (e: Exception) {
             handleError(e)
         }

@@ -1,8 +1,10 @@
 package com.velnerel.ue.module.privacy_space.brower
 
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.ue.databinding.FragmentBrowerBinding
+import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.base.MYBaseFragment
 import com.welsalia.base.util.ActivityNavigator
 import statusbar.ImmersiveHelper
@@ -34,6 +36,12 @@ class BrowerPrivacyFragment : MYBaseFragment<FragmentBrowerBinding, BrowerPrivac
     }
 
     override fun isStatusBarHidden(): Boolean = false
+
+    /** 开始浏览: privacy mode on, then the home page to browse. */
+    fun onClickStart(view: View) {
+        mViewModel.privacyEnabled.value?.value = true
+        HomePageFragment.Starter.start(this)
+    }
 
     companion object {
         const val defaultStatus = 0

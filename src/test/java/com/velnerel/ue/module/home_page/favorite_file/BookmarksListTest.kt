@@ -49,6 +49,7 @@ class BookmarksListTest {
         Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("丙")
         BViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("丙"), names())
+        Journeys.find(BViews.row(rows, 0), "丙")
 
         BViews.row(rows, 0).performClick()
         assertNull(shadowOf(app).nextStartedActivity)

@@ -1,6 +1,8 @@
 package com.velnerel.ue.module.home_page.file_tab
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.ue.R
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.velnerel.ue.data.bean.SaveFile
@@ -24,6 +26,10 @@ class FileTabTest {
     @After
     fun stop() = stopKoin()
 
+    /** The rows the shown tab's list holds. */
+    private fun shownRows(tab: FileTabFragment): Int =
+        BViews.shownTab<Fragment>(tab).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
+
     @Test
     fun thePageOpensOnItsTabAndClearsOnlyThatTable() {
         SaveFile(null, "百度", "https://www.baidu.com", false).save()
@@ -34,12 +40,18 @@ class FileTabTest {
 
         click(tab.requireView(), "清空")
         assertEquals(listOf(0, 1, 1), listOf(SearchHistory::class.java, FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })
+        assertEquals(0, shownRows(tab))
 
         tab.binding.viewPager.setCurrentItem(0, false)
         Journeys.idle()
         assertTrue(BViews.shownTab<Fragment>(tab) is FavoriteCadFileListFragment)
+        assertEquals(1, shownRows(tab))
         click(tab.requireView(), "清空")
         assertEquals(listOf(0, 1), listOf(FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })
+        assertEquals(0, shownRows(tab))
+        tab.binding.viewPager.setCurrentItem(1, false)
+        Journeys.idle()
+        assertEquals(0, shownRows(tab))
 
         click(tab.requireView(), "返回")
         assertTrue(tab.requireActivity().isFinishing)

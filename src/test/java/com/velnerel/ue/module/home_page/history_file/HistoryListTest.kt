@@ -53,6 +53,7 @@ class HistoryListTest {
         Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("乙")
         BViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("乙", "收藏的"), names())
+        Journeys.find(BViews.row(rows, 0), "乙")
 
         BViews.row(rows, 0).performClick()
         assertNull(shadowOf(app).nextStartedActivity)

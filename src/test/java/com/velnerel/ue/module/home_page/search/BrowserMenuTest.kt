@@ -72,8 +72,13 @@ class BrowserMenuTest {
 
         menu(page, "刷新")
         assertEquals(1, BViews.web(page).reloadInvocations)
+        assertEquals(true, page.viewModel.showingFlag.value)
         click(Journeys.dialog(), "返回")
         assertFalse(showing())
+        assertEquals(false, page.viewModel.showingFlag.value)
+        click(page.requireView(), "菜单")
+        assertEquals(true, page.viewModel.showingFlag.value)
+        click(Journeys.dialog(), "返回")
 
         menu(page, "下载")
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity.action)
@@ -96,6 +101,10 @@ class BrowserMenuTest {
         click(menu.window!!.decorView, "分享")
         click(Journeys.dialog(), "微信")
         assertFalse(menu.isShowing)
+        assertEquals(false, page.viewModel.showingFlag.value)
+        menu(page, "分享")
+        click(Journeys.dialog(), "QQ")
+        assertEquals(false, page.viewModel.showingFlag.value)
 
         menu(page, "关闭")
         click(Journeys.dialog(), "取消")

@@ -110,7 +110,7 @@ class BrowserPageTest {
     }
 
     @Test
-    fun aLoadedPageIsSavedAsTheWindowImage() {
+    fun aLoadedPageIsSavedAsTheWindowImageAndInPrivacyModeNotInTheHistory() {
         val page = BViews.openBrowser()
         // What the WebView does when its page has loaded.
         BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
@@ -119,5 +119,11 @@ class BrowserPageTest {
         assertTrue(File(window.imgPath).isFile)
         assertEquals(File(page.requireContext().filesDir, "windows").path, File(window.imgPath).parent)
         assertEquals(window.imgPath, LitePal.findAll(SearchHistory::class.java).single().window_icon)
+
+        MyApplication.loadingLiveData.value = true
+        LitePal.deleteAll(SearchHistory::class.java)
+        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+        assertEquals(0, LitePal.count(SearchHistory::class.java))
+        assertTrue(File(LitePal.findAll(Window::class.java)[0].imgPath).isFile)
     }
 }

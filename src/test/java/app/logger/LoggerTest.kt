@@ -1,6 +1,8 @@
 package app.logger
 
+import android.util.Log
 import com.rainy.log.mode.LogLevel
+import com.velnerel.ue.Journeys
 import dispatch.LogListener
 import model.LogConfig
 import model.LogEntry
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LoggerTest {
@@ -34,6 +37,14 @@ class LoggerTest {
         assertEquals(listOf("saved 3 rows", "this is empty content"), entries.map { it.message })
         assertEquals(listOf(LogLevel.WARN, LogLevel.DEBUG), entries.map { it.level })
         assertEquals(true, entries[0].tag.startsWith("app-"))
+    }
+
+    @Test
+    fun fromTheStartAnErrorReachesAndroidsLog() {
+        Journeys.launchFromSplash()
+        Logger.log(LogLevel.ERROR, "%s", IllegalStateException("copy failed"))
+        val logged = ShadowLog.getLogs().single { it.msg == "java.lang.IllegalStateException: copy failed" }
+        assertEquals(Log.ERROR, logged.type)
     }
 
     @Test

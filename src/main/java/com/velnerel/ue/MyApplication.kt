@@ -2,8 +2,12 @@ package com.velnerel.ue
 
 import android.app.Application
 import android.os.Bundle
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import api.MyApi
+import app.logger.Logger
+import dispatch.LogListener
+import model.LogConfig
 import com.welsalia.common.AhzyParamsProvider
 import com.velnerel.ue.module.external_dialog.ExternalDialogViewModel
 import com.velnerel.ue.module.home_page.HomePageViewModel
@@ -50,6 +54,9 @@ class MyApplication : Application(), AhzyParamsProvider {
         @JvmField
         val enabledLiveData = loadingLiveData
 
+        /** Hands each entry of the app's Logger to Android's log. */
+        val androidLogListener = LogListener { entry -> Log.println(entry.level.level, entry.tag, entry.message) }
+
         /**
          * Every view model of the app; those whose pages pass parametersOf(arguments) get that Bundle.
          */
@@ -80,6 +87,8 @@ class MyApplication : Application(), AhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         LitePal.initialize(this)
+        Logger.mConfig = LogConfig()
+        Logger.listeners.add(androidLogListener)
         startKoin {
             androidContext(this@MyApplication)
             modules(appModule)

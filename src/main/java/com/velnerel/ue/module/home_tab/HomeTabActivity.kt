@@ -57,7 +57,10 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 tabConfigurator!!.setupOnTabClick(TabClickHandler(this))
             }
         }
-        (binding as FragmentTabHomeBinding).tabhost.currentTab = 2
+        // The home tab is selected at start the way a tap selects it: it opens the home page.
+        if (!TabClickHandler(this)(2)) {
+            (binding as FragmentTabHomeBinding).tabhost.currentTab = 2
+        }
         (binding as FragmentTabHomeBinding).dialogHomeMain.setOnClickListener(ScreenshotClickListener(this,2))
 
     }

@@ -13,11 +13,13 @@ import com.velnerel.ue.MyApplication
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.velnerel.ue.data.bean.SaveFile
+import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.add_page.AddPageistFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
+import com.velnerel.ue.module.home_page.search.BViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.velnerel.ue.module.mine.MineFragment
 import com.velnerel.ue.module.set_password.SetPasswordFragment
@@ -101,9 +103,13 @@ class HomePageJobsTest {
         SaveFile(null, "百度", "https://www.baidu.com", false).save()
         val home: HomePageFragment = Journeys.launchFromSplash()
         click(home, "百度")
-        val next = next()
+        val next = shadowOf(app).peekNextStartedActivity()
         assertEquals(HomeSearchFragment::class.java.name, page(next))
         assertEquals("https://www.baidu.com", next.getStringExtra("url"))
+        // The page's text is its url: the address bar and the history row's name.
+        val browser: HomeSearchFragment = BViews.followPage()
+        assertEquals("https://www.baidu.com", browser.binding.editText.text.toString())
+        assertEquals("https://www.baidu.com", LitePal.findAll(SearchHistory::class.java).single().name)
     }
 
     @Test

@@ -31,10 +31,12 @@ class HomeTabJobsTest {
     @After
     fun stop() = stopKoin()
 
+    /** Starts the tabs; their first screen is the home page, which the home tab selected at start opens. */
     private fun openTabs(): HomeTabActivity {
         Journeys.launchFromSplash()
         val tabs = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         Journeys.idle()
+        assertEquals(HomePageFragment::class.java.name, next().component!!.className)
         return tabs
     }
 

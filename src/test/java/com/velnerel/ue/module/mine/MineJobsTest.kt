@@ -52,6 +52,7 @@ class MineJobsTest {
         assertEquals(PrivacyListFragment::class.java.name, JobsCViews.nextPageClass())
         assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("personalized_recommendation", false))
 
+        Journeys.find(mine.window.decorView, "1.0")
         click(mine, "版本更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 

@@ -1,6 +1,8 @@
 package com.velnerel.ue.module.privacy_space
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -120,6 +122,9 @@ class PrivacyVideoJobsTest {
         val started = generateSequence { shadowOf(list).nextStartedActivity }.toList()
         assertTrue(started.any { it.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION && it.data == Uri.parse("package:" + app.packageName) })
         val hint = started.single { it.component?.className == ExternalDialogActivity::class.java.name }
+        // The settings page grants only what the manifest asks for.
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(Manifest.permission.MANAGE_EXTERNAL_STORAGE in asked)
         assertTrue(hint.getStringExtra("hint_text")!!.startsWith("所有权限获取"))
     }
 

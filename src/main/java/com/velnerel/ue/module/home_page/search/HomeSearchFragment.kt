@@ -213,9 +213,10 @@ class HomeSearchFragment :
         /** The quick buttons: the title is the query, shown with its icon. */
         fun startWithTitle(any: Any, title: String, iconRes: Int) = openSearchWithIcon(any, title, iconRes)
 
-        /** Opens a saved page by its url. */
+        /** Opens a saved page by its url, which is also its text (address bar, history name, bookmark). */
         fun start(any: Any, url: String) {
             ActivityNavigator(any).apply {
+                putExtra("search_text", url)
                 putExtra("url", url)
             }.startActivity(HomeSearchFragment::class.java)
         }

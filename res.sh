@@ -17,6 +17,8 @@ for f in $T/aar/*.aar; do
   [ -d $d/res ] && res+=(-S $d/res)
   p=$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2); [ -n "$p" ] && pkgs+=($p)
 done
+# The pay dialog's library (a stand-in in stubs/) reads its own R too.
+pkgs+=(com.welsalia.huifuwepay)
 rm -f $T/classes/META-INF/MANIFEST.MF $T/classes/META-INF/*.SF $T/classes/META-INF/*.RSA
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages $(IFS=:; echo "${pkgs[*]}") \

@@ -5,15 +5,10 @@ import android.content.Context
 
 object AppContextHolder {
 
-    private var held: Context? = null
-
-    /** The running Application, unless one was set; read each time, so it follows the running one. */
+    /** The running Application; read each time, so it follows the running one. */
     @JvmStatic
-    var context: Context
-        get() = held ?: currentApplication()
-        set(value) {
-            held = value.applicationContext ?: value
-        }
+    val context: Context
+        get() = currentApplication()
 
     private fun currentApplication(): Context {
         val activityThread = Class.forName("android.app.ActivityThread")

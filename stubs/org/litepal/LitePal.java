@@ -35,21 +35,10 @@ public final class LitePal {
         context = appContext.getApplicationContext();
     }
 
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
+    public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> result = new ArrayList<>();
-        String where = null;
-        String[] args = null;
-        if (ids.length > 0) {
-            StringBuilder sb = new StringBuilder("id IN (");
-            args = new String[ids.length];
-            for (int i = 0; i < ids.length; i++) {
-                sb.append(i == 0 ? "?" : ",?");
-                args[i] = String.valueOf(ids[i]);
-            }
-            where = sb.append(")").toString();
-        }
         List<Field> fields = columns(modelClass);
-        try (Cursor c = db(modelClass).query(table(modelClass), null, where, args, null, null, "id")) {
+        try (Cursor c = db(modelClass).query(table(modelClass), null, null, null, null, null, "id")) {
             while (c.moveToNext()) {
                 T item = allocate(modelClass);
                 for (Field f : fields) read(c, f, item);
@@ -66,15 +55,9 @@ public final class LitePal {
         }
     }
 
-    /** Deletes the rows that the optional condition ("where clause", args...) selects, all rows without one. */
-    public static int deleteAll(Class<?> modelClass, String... conditions) {
-        String where = conditions.length > 0 ? conditions[0] : null;
-        String[] args = null;
-        if (conditions.length > 1) {
-            args = new String[conditions.length - 1];
-            System.arraycopy(conditions, 1, args, 0, args.length);
-        }
-        return db(modelClass).delete(table(modelClass), where, args);
+    /** Deletes every row of the bean's table. */
+    public static int deleteAll(Class<?> modelClass) {
+        return db(modelClass).delete(table(modelClass), null, null);
     }
 
     /** Inserts or, for a saved bean, updates its row; returns the row id. */

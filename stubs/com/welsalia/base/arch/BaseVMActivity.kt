@@ -1,4 +1,4 @@
-// Stand-in for the outside base activity (com.welsalia.base.arch.BaseVMActivity): inflates its binding, gets its view model from Koin, adds a title bar, shows loading and toasts.
+// Stand-in for the outside base activity (com.welsalia.base.arch.BaseVMActivity): inflates its binding, holds its view model, adds a title bar, shows loading and toasts.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -26,11 +26,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     lateinit var binding: VB
         private set
 
-    private val defaultViewModel by lazy { PageSupport.koinViewModel<VM>(this, intent.extras) }
-
-    /** From Koin by default, for the view model class named in the type arguments. */
-    open val viewModel: VM
-        get() = defaultViewModel
+    /** The page's view model; each page gives its own. */
+    abstract val viewModel: VM
 
     /** Null when isTitleBarVisible is false. */
     var topBar: QMUITopBar? = null

@@ -1,4 +1,4 @@
-// Stand-in for the outside base fragment (com.welsalia.base.arch.BaseVMFragment): inflates its binding, gets its view model from Koin, adds a title bar, shows loading and toasts.
+// Stand-in for the outside base fragment (com.welsalia.base.arch.BaseVMFragment): inflates its binding, holds its view model, adds a title bar, shows loading and toasts.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -29,11 +29,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     lateinit var binding: VB
         private set
 
-    private val defaultViewModel by lazy { PageSupport.koinViewModel<VM>(this, arguments) }
-
-    /** From Koin by default, for the view model class named in the type arguments. */
-    open val viewModel: VM
-        get() = defaultViewModel
+    /** The page's view model; each page gives its own. */
+    abstract val viewModel: VM
 
     /** Null when isTitleBarVisible is false. */
     var topBar: QMUITopBar? = null

@@ -1,8 +1,7 @@
-// Stand-in helpers shared by the outside base pages (com.welsalia.base.arch): Koin view model lookup, title bar wrapping, loading and toast observers.
+// Stand-in helpers shared by the outside base pages (com.welsalia.base.arch): title bar wrapping, loading and toast observers.
 package com.welsalia.base.arch
 
 import android.content.Context
-import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -10,22 +9,10 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelStoreOwner
 import com.qmuiteam.qmui.widget.QMUITopBar
-import com.welsalia.base.util.BindingInflater
 import loading.LoadingDialog
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
 
 internal object PageSupport {
-
-    /** The view model named by owner's type arguments, from Koin, given args as its parameter. */
-    fun <VM : BaseViewModel> koinViewModel(owner: ViewModelStoreOwner, args: Bundle?): VM {
-        val vmClass = BindingInflater.findTypeArgument(owner.javaClass, BaseViewModel::class.java)
-            ?: throw IllegalStateException("${owner.javaClass.name} names no view model class in its type arguments")
-        @Suppress("UNCHECKED_CAST")
-        return owner.getViewModel(null, null, vmClass.kotlin as kotlin.reflect.KClass<VM>, { parametersOf(args) })
-    }
 
     /**
      * Puts a QMUITopBar above content when showBar is set; the bar gets a back button when

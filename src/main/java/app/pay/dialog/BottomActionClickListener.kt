@@ -22,7 +22,7 @@ class BottomActionClickListener(val target:Any?, val actionId:Int) :View.OnClick
             }
             1->{
                val home= target as HomePageFragment
-                FileTabFragment.Launcher.start(1, home)
+                FileTabFragment.start(1, home)
             }
             else ->{
                 val fragment = target as HomeTabActivity

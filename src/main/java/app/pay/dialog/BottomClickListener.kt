@@ -27,8 +27,8 @@ class BottomClickListener(val target: View.OnCreateContextMenuListener?, val act
                 // Cleared after invoking, so a repeated click delivers no second result.
                 PayCallbacks.callback = null
             }
-            1 -> FileTabFragment.Launcher.start(0, target as HomePageFragment)
-            2 -> FileTabFragment.Launcher.start(1, target as HomeSearchFragment)
+            1 -> FileTabFragment.start(0, target as HomePageFragment)
+            2 -> FileTabFragment.start(1, target as HomeSearchFragment)
             else -> {
                 val fragment = target as CommonBindDialog<*>
                 //微信

@@ -1,6 +1,6 @@
 package app.pay.dialog
 
-import com.velnerel.ue.R
+import com.welsalia.huifuwepay.R
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.huifuwepay.databinding.HuifuPayDialogBinding
 

@@ -1,6 +1,7 @@
 package com.velnerel.ue
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import android.os.Looper
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.splash.SplashActivity
+import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +86,18 @@ object Journeys {
     /** The root view of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog()?.window?.decorView
         ?: throw AssertionError("no dialog was shown")
+
+    /** The next activity the app asked to start, taken off the queue. */
+    fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?: throw AssertionError("no page was opened")
+
+    /** The page an intent opens: the fragment page the navigator's host shows, or the activity. */
+    fun page(intent: Intent): String =
+        intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component!!.className
+
+    /** The page class the app last asked to open, without starting it. */
+    fun nextPageClass(): String? =
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { page(it) }
 
     /** The fragment page a FragmentHostActivity shows. */
     @Suppress("UNCHECKED_CAST")

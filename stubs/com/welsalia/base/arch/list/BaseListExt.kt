@@ -15,10 +15,12 @@ fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): Common
     return object : CommonAdapter<T>(
         BrIds.idOf("viewModel"),
         BrIds.idOf("onItemClickListener"),
+        0, 0, 0,
         ListHelper.getSimpleItemCallback(),
         OnItemChildClickListener { itemView, view, item, position ->
             page.onItemChildClick(itemView, view, item, position)
-        }
+        },
+        null, null, null
     ) {
         override val layoutId: Int
             get() = itemLayout

@@ -18,8 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
 import bindingadapter.ImageBindingAdapter
 import callback.ClickCallback
 import clickbinding.ClickBinder
@@ -505,11 +504,7 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // The launch waits until the helper fragment reaches CREATED, after the
                 // registration above is in place.
-                resultFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_CREATE) {
-                        fragment.launch(block = WeChatLoginLaunchAction(launcher, context, null))
-                    }
-                })
+                resultFragment.lifecycleScope.launchWhenCreated(WeChatLoginLaunchAction(launcher, context, null))
             } else {
                 successCallback.invoke()
             }

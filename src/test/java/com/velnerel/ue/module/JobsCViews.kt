@@ -10,18 +10,10 @@ import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.set_password.SetPasswordFragment
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
-import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Finds and taps views as a user sees them: by their text or description. Shared by part C's job tests. */
 object JobsCViews {
-
-    /** The page class the app last asked to open, without starting it. */
-    fun nextPageClass(): String? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() ?: return null
-        return intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component?.className
-    }
 
     /** From the start to the home page, then its menu's "设置" to the mine page. */
     fun openMine(): Activity {

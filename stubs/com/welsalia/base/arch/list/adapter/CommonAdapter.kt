@@ -12,13 +12,20 @@ import listener.OnItemChildClickListener
 
 /**
  * itemVariableId and listenerVariableId are the BR ids of the item layout's item variable and of
- * its click-listener variable.
+ * its click-listener variable. The outside adapter's further options (three numbers, three extras)
+ * are taken as the app passes them; this stand-in does not use them.
  */
 abstract class CommonAdapter<T : Any>(
     private val itemVariableId: Int,
     private val listenerVariableId: Int,
+    option1: Int,
+    option2: Int,
+    option3: Int,
     private val diffCallback: DiffUtil.ItemCallback<T>,
-    private val listener: OnItemChildClickListener<T>?
+    private val listener: OnItemChildClickListener<T>?,
+    extra1: Any?,
+    extra2: Any?,
+    extra3: Any?
 ) : RecyclerView.Adapter<CommonAdapter.BindingHolder>() {
 
     /** The item layout; it must be a data-binding layout. */

@@ -73,8 +73,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         val adapter = object : CommonAdapter<GoodInfoWrap>(
             u() ?: BrIds.idOf("viewModel"),
             0,
+            0, 0, 0,
             ListHelper.getSimpleItemCallback(),
-            OnItemChildClickListener { _, _, item, _ -> viewModel.selectGood(item) }
+            OnItemChildClickListener { _, _, item, _ -> viewModel.selectGood(item) },
+            null, null, null
         ) {
             override val layoutId: Int
                 get() = itemLayout

@@ -158,9 +158,10 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             // existing adapter and its list.
             binding.recyclerView.adapter =
                 object : CommonAdapter<SaveFile>(
-                    23, 17,
+                    23, 17, 0, 0, 472,
                     ListHelper.getSimpleItemCallback(),
-                    SaveFileItemClickListener(this@HomePageFragment)
+                    SaveFileItemClickListener(this@HomePageFragment),
+                    null, null, null
                 ) {
                     override val layoutId: Int
                         get() = R.layout.item_add

@@ -16,6 +16,8 @@ import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.Journeys.next
+import com.velnerel.ue.Journeys.page
 import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.add_page.AddPageistFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
@@ -243,16 +245,11 @@ class HomePageJobsTest {
             listOf(page(next), next.getStringExtra("search_text"), next.getIntExtra("nav", -1)))
     }
 
-    private fun next(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no page was opened")
-
     /** Waits for a start that follows work on a background thread, and leaves it to be followed. */
     private fun awaitStart(): Intent {
         Journeys.await { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).peekNextStartedActivity()
     }
-
-    private fun page(intent: Intent): String =
-        intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component!!.className
 
     private fun shownTexts(root: View): List<String> {
         val texts = mutableListOf<String>()

@@ -1,14 +1,14 @@
 package com.velnerel.ue.module.home_tab
 
-import android.content.Intent
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.Journeys.click
+import com.velnerel.ue.Journeys.next
+import com.velnerel.ue.Journeys.page
 import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
 import com.velnerel.ue.module.mine.MineFragment
-import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,15 +18,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** HomeTabActivity (A8) and its back key (A9): nothing in the app starts it, so it is started as the manifest allows, after the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = stopKoin()
@@ -92,9 +89,4 @@ class HomeTabJobsTest {
         tabs.onBackPressed()
         assertTrue(tabs.isFinishing)
     }
-
-    private fun next(): Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no page was opened")
-
-    private fun page(intent: Intent): String =
-        intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component!!.className
 }

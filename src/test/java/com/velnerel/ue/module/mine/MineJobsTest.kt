@@ -46,10 +46,10 @@ class MineJobsTest {
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
         click(mine, "意见反馈")
-        assertEquals(FeedbackFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(FeedbackFragment::class.java.name, Journeys.nextPageClass())
         shadowOf(app).nextStartedActivity
         click(mine, "隐私清单")
-        assertEquals(PrivacyListFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(PrivacyListFragment::class.java.name, Journeys.nextPageClass())
         assertTrue(shadowOf(app).nextStartedActivity.getBooleanExtra("personalized_recommendation", false))
 
         Journeys.find(mine.window.decorView, "1.0")
@@ -65,20 +65,20 @@ class MineJobsTest {
     fun theAccountItemsNeedALogin() {
         val mine = JobsCViews.openMine()
         click(mine, "未登录")
-        assertEquals(WeChatLoginActivity::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(WeChatLoginActivity::class.java.name, Journeys.nextPageClass())
         shadowOf(app).nextStartedActivity
         click(mine, "账号管理")
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
         click(mine, "立即开通")
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
-        assertEquals(WeChatLoginActivity::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(WeChatLoginActivity::class.java.name, Journeys.nextPageClass())
 
         CommonAccount.setUserForTest(User(nickName = "小明"))
         shadowOf(app).nextStartedActivity
         click(mine, "账号管理")
-        assertEquals(AccountSettingFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(AccountSettingFragment::class.java.name, Journeys.nextPageClass())
         shadowOf(app).nextStartedActivity
         click(mine, "立即开通")
-        assertEquals(VipFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(VipFragment::class.java.name, Journeys.nextPageClass())
     }
 }

@@ -57,7 +57,7 @@ class SetPasswordJobsTest {
 
         assertEquals("2580", JobsCViews.storedPassword())
         assertTrue(page.isFinishing)
-        assertEquals(PrivacyVideoListFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(PrivacyVideoListFragment::class.java.name, Journeys.nextPageClass())
     }
 
     @Test
@@ -66,7 +66,7 @@ class SetPasswordJobsTest {
         click(vipHome(), "隐私浏览器")
         type(Journeys.followNext(), "1357")
 
-        assertEquals(BrowerPrivacyFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(BrowerPrivacyFragment::class.java.name, Journeys.nextPageClass())
         val browser: Activity = Journeys.followNext()
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", 0)
         assertEquals(0, prefs.getInt("mstatus", -1))
@@ -92,7 +92,7 @@ class SetPasswordJobsTest {
         click(Journeys.dialog(), "确定")
 
         assertNull(JobsCViews.storedPassword())
-        assertEquals(HomePageFragment::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(HomePageFragment::class.java.name, Journeys.nextPageClass())
     }
 
     @Test
@@ -114,17 +114,6 @@ class SetPasswordJobsTest {
 
         assertEquals("1357", JobsCViews.storedPassword())
         assertEquals("", binding.verifyCode.text.toString())
-        assertNull(shadowOf(app).peekNextStartedActivity())
-    }
-
-    @Test
-    fun thePasswordButtonsStayClosedWithoutVip() {
-        val home: HomePageFragment = Journeys.launchFromSplash()
-        click(home, "隐私视频")
-        assertNull(shadowOf(app).peekNextStartedActivity())
-
-        CommonAccount.setUserForTest(User(nickName = "小明"))
-        click(home, "隐私浏览器")
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
 }

@@ -25,12 +25,6 @@ object BViews {
     fun awaitNextStart() =
         Journeys.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
 
-    /** The page class the app last asked to open, taking it off the queue. */
-    fun nextPageClass(): String? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-        return intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS) ?: intent.component?.className
-    }
-
     /** From the start: the home page's "小说" quick button opens the browser page on that search. */
     fun openBrowser(): HomeSearchFragment {
         val home: HomePageFragment = Journeys.launchFromSplash()

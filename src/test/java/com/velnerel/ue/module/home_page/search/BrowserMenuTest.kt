@@ -67,7 +67,7 @@ class BrowserMenuTest {
     fun theOtherItemsReachTheirPagesAndActions() {
         val page = BViews.openBrowser()
         menu(page, "设置")
-        assertEquals(MineFragment::class.java.name, BViews.nextPageClass())
+        assertEquals(MineFragment::class.java.name, Journeys.page(Journeys.next()))
         assertFalse(showing())
 
         menu(page, "刷新")
@@ -84,7 +84,7 @@ class BrowserMenuTest {
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity.action)
 
         menu(page, "登录")
-        assertEquals(WeChatLoginActivity::class.java.name, BViews.nextPageClass())
+        assertEquals(WeChatLoginActivity::class.java.name, Journeys.page(Journeys.next()))
         assertFalse(showing())
     }
 

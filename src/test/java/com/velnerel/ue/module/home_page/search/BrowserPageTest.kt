@@ -88,7 +88,7 @@ class BrowserPageTest {
         assertEquals("已复制链接", ShadowToast.getTextOfLatestToast())
 
         click(root, "首页")
-        assertEquals(HomePageFragment::class.java.name, BViews.nextPageClass())
+        assertEquals(HomePageFragment::class.java.name, Journeys.page(Journeys.next()))
         click(root, "小说")
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SearchListFragment::class.java.name, next.getStringExtra("com.welsalia.base.util.FRAGMENT_CLASS"))

@@ -69,6 +69,6 @@ class VipJobsTest {
         val vip = openVip(GoodInfo(name = "年卡会员", memberType = "1", realPrice = 98.0))
         click(vip, "年卡会员")
         click(vip, "立即支付")
-        assertEquals(AhzyLoginActivity::class.java.name, JobsCViews.nextPageClass())
+        assertEquals(AhzyLoginActivity::class.java.name, Journeys.nextPageClass())
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the outside cursor-blink task of the code-entry view (package cursor): a TimerTask
-// that toggles the view's cursor and asks it to redraw.
 package cursor
 
 import com.velnerel.ue.util.view.VerifyCodeEditText
 import java.util.TimerTask
 
+/** The code-entry view's cursor blink: toggles the view's cursor and asks it to redraw. */
 class CursorBlinkTask(private val view: VerifyCodeEditText) : TimerTask() {
     override fun run() {
         view.cursorShowing = !view.cursorShowing

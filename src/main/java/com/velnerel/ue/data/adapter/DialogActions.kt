@@ -26,10 +26,10 @@ fun saveBitmap(context: Context, bmp: Bitmap, fileName: String) {
     }
     val absolutePath = File(file, fileName).absolutePath
     try {
-        val stream = FileOutputStream(absolutePath)
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        stream.flush()
-        stream.close()
+        FileOutputStream(absolutePath).use { stream ->
+            bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            stream.flush()
+        }
     } catch (e1: IOException) {
         e1.printStackTrace()
     }

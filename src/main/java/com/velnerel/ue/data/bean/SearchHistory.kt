@@ -3,6 +3,7 @@ package com.velnerel.ue.data.bean
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
+import com.velnerel.ue.R
 import org.litepal.crud.LitePalSupport
 
 /**
@@ -12,7 +13,7 @@ import org.litepal.crud.LitePalSupport
 data class SearchHistory(
     var bgcolor: String? = null,
     // 默认图标的 drawable 资源 id
-    var icon_url: Int? = 2131231368,
+    var icon_url: Int? = R.drawable.icon_baidu,
     var timestamp: Long? = 0,
     var name: String? = "",
     var url: String? = "",

@@ -19,8 +19,7 @@ class BottomDialogInitializer(
     override fun invoke(bottomDialog: CommonBottomDialog<DialogQuirBinding>) {
         bottomDialog.layoutId = R.layout.dialog_quir
         bottomDialog.setWidthScale(1.0f)
-        // The dim amount is set on the outer bindDialog, not on this bottomDialog.
-        bindDialog.setDimAmount(0.4f)
+        bottomDialog.setDimAmount(0.4f)
         // "yes" hands off to HomeClickListener type 1. "no" dismisses only this bottom dialog
         // through DialogActionListener type 0.
         bottomDialog.action = { binding, quirDialog ->

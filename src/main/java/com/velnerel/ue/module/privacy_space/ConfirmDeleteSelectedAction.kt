@@ -14,7 +14,7 @@ class ConfirmDeleteSelectedAction(private val fragment: PrivacyVideoListFragment
                 // One execute call per file, each reporting its own success or error.
                 repeat(selectList.size) { index ->
                     execute(block = { deletePrivacyVideoFile(selectList, index) }).run {
-                        onSuccess { deleteVideoCompletionAction(selectList, index, fragment) }
+                        onSuccess { deleteVideoCompletionAction(selectList, index, fragment, it) }
                         onError {
                             deleteVideoErrorHandler(it)
                             if (index == selectList.size - 1) dismissLoading()

@@ -6,10 +6,12 @@ import toast.ToastHelper
 internal suspend fun deleteVideoCompletionAction(
     deleteList: List<PrivacyVideo>,
     index: Int,
-    fragment: PrivacyVideoListFragment
+    fragment: PrivacyVideoListFragment,
+    fileDeleted: Boolean
 ) {
     val target = deleteList[index]
-    target.delete()
+    // A video whose file could not be deleted keeps its record, so it stays listed.
+    if (fileDeleted) target.delete()
 
     // Selection reset, loading dismissal and the toast run only when the last index completes.
     if (index == deleteList.size - 1) {

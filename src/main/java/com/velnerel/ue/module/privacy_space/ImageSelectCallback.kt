@@ -24,6 +24,46 @@ class ImageSelectCallback(
 
     override fun onResult(imgList: java.util.ArrayList<LocalMedia?>) {
         val viewModel = fragment.viewModel
+        // The picked paths whose copy succeeded, and how many items have ended either way.
+        val imported = mutableListOf<String?>()
+        var ended = 0
+        fun itemEnded() {
+            // The item that ends last, copied or not, refreshes the list, and opens the dialog
+            // when some copy succeeded.
+            if (++ended == imgList.size) {
+                viewModel.refreshList()
+                if (imported.isEmpty()) return
+                // 删除本地文件
+
+                showHintDialog(
+                    fragment.requireActivity(),
+                    title = "温馨提示",
+                    content = "有文件即将导入到当前文件，是否删除手机系统内的源文件",
+                    notarizeText = "确定",
+                    closeText = "保留"
+                ) { isConfirm ->
+                    if (isConfirm) {
+                        // Resolves every selected path again. Originals that no longer
+                        // exist, or whose copy failed, are skipped.
+                        imgList.map {
+                            viewModel.execute {
+                                fragment.viewModel.resolveMediaFilePath(
+                                    fragment.requireContext(),
+                                    it!!.availablePath
+                                )
+                            }.onSuccess { file ->
+                                val originFile = File(file.orEmpty())
+                                if (file in imported && originFile.exists()) {
+                                    FileUtils.delete(originFile)
+                                }
+                            }
+                        }
+                    }
+                    // The selection is cleared whether or not the user chose to delete.
+                    viewModel.resetSelection()
+                }
+            }
+        }
         // Each item is resolved, copied and saved in its own launches, so one failure doesn't stop
         // the others.
         imgList.forEachIndexed { index, mediaItem ->
@@ -33,7 +73,8 @@ class ImageSelectCallback(
                 fragment.viewModel.resolveMediaFilePath(fragment.requireContext(), mediaItem!!.availablePath)
             }.onSuccess { path ->
                 val source = File(path.orEmpty())
-                val targetFilePath = "${homeFileDir!!.absolutePath}/${source.name}"
+                // Time and index keep copies of same-named videos from different folders apart.
+                val targetFilePath = "${homeFileDir!!.absolutePath}/${Date().time}_${index}_${source.name}"
                 val target = File(targetFilePath)
                 viewModel.execute {
                     // Copies src into this file, replacing an existing one; true when the copy succeeded
@@ -71,45 +112,15 @@ class ImageSelectCallback(
                         target.absolutePath,
                         source.name
                     ).save()
-                    // Only the item at the last index refreshes and opens the dialog, and only
-                    // after its own copy succeeds.
-                    if (index == imgList.size - 1) {
-                        viewModel.refreshList()
-                        // 删除本地文件
-
-                        showHintDialog(
-                            fragment.requireActivity(),
-                            title = "温馨提示",
-                            content = "有文件即将导入到当前文件，是否删除手机系统内的源文件",
-                            notarizeText = "确定",
-                            closeText = "保留"
-                        ) { isConfirm ->
-                            if (isConfirm) {
-                                // Resolves every selected path again. Originals that no longer
-                                // exist are skipped.
-                                imgList.map {
-                                    viewModel.execute {
-                                        fragment.viewModel.resolveMediaFilePath(
-                                            fragment.requireContext(),
-                                            it!!.availablePath
-                                        )
-                                    }.onSuccess { file ->
-                                        val originFile = File(file.orEmpty())
-                                        if (originFile.exists()) {
-                                            FileUtils.delete(originFile)
-                                        }
-                                    }
-                                }
-                            }
-                            // The selection is cleared whether or not the user chose to delete.
-                            viewModel.resetSelection()
-                        }
-                    }
+                    imported += path
+                    itemEnded()
                 }.onError {
                     Logger.log(LogLevel.ERROR, "%s", it)
+                    itemEnded()
                 }
             }.onError {
                 Logger.log(LogLevel.ERROR, "%s", it)
+                itemEnded()
             }
         }
     }

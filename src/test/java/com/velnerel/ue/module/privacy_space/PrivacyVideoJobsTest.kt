@@ -131,7 +131,7 @@ class PrivacyVideoJobsTest {
     @Test
     fun aPickedVideoIsCopiedInAndItsOriginalDeletedOnRequest() {
         val original = File(app.cacheDir, "DCIM/holiday.mp4").apply { parentFile!!.mkdirs(); writeText("movie") }
-        val second = File(app.cacheDir, "DCIM/party.mp4").apply { writeText("party") }
+        val second = File(app.cacheDir, "Movies/holiday.mp4").apply { parentFile!!.mkdirs(); writeText("party") }
         val missing = File(app.cacheDir, "DCIM/gone.mp4")
         FakeMedia.rows = mapOf(1L to original.absolutePath, 2L to missing.absolutePath, 3L to second.absolutePath)
         Robolectric.setupContentProvider(FakeMedia::class.java, MediaStore.AUTHORITY)
@@ -140,16 +140,16 @@ class PrivacyVideoJobsTest {
 
         click(list, "导入")
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
-        // The user picks three videos in the picker; the first one's file is gone.
-        val picked = listOf(2L, 3L, 1L).map { id -> LocalMedia.create().apply { path = "content://media/external/video/media/$id" } }
+        // The user picks three videos in the picker: two share a name, and the last one's file is gone.
+        val picked = listOf(3L, 1L, 2L).map { id -> LocalMedia.create().apply { path = "content://media/external/video/media/$id" } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
         val question = "有文件即将导入到当前文件，是否删除手机系统内的源文件"
         Journeys.await { ShadowDialog.getLatestDialog()?.let { Journeys.all(it.window!!.decorView, question).isNotEmpty() } == true }
 
         val saved = LitePal.findAll(PrivacyVideo::class.java)
-        assertEquals(listOf("party.mp4", "holiday.mp4"), saved.map { it.imgName })
-        assertEquals("movie", File(saved[1].imgUrl!!).readText())
-        assertEquals(listOf("party.mp4", "holiday.mp4"), shownVideos(list))
+        assertEquals(listOf("holiday.mp4", "holiday.mp4"), saved.map { it.imgName })
+        assertEquals(listOf("party", "movie"), saved.map { File(it.imgUrl!!).readText() })
+        assertEquals(listOf("holiday.mp4", "holiday.mp4"), shownVideos(list))
         click(Journeys.dialog(), "确定")
         Journeys.await { !original.exists() && !second.exists() }
     }

@@ -226,7 +226,7 @@ class HomeSearchFragment :
     }
 
     private fun handleError(e: Throwable) {
-        e.toString()
+        e.printStackTrace()
     }
 
 }

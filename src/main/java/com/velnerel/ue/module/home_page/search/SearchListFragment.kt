@@ -48,9 +48,9 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
         when (view.id) {
             R.id.close -> {
                 cancel()
-                // The file named by the entry is deleted first, then its database row, then the
-                // list is reloaded so the item disappears.
-                File(t.name).delete()
+                // The file named by the entry (if it has a name) is deleted first, then its database
+                // row, then the list is reloaded so the item disappears.
+                t.name?.let { File(it).delete() }
                 t.delete()
                 viewModel.refresh()
             }

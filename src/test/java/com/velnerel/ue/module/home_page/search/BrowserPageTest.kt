@@ -107,6 +107,11 @@ class BrowserPageTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, next.action)
         assertEquals("https://a.example/f.apk", next.dataString)
+
+        // No installed app views the link: the page stays and says so.
+        shadowOf(app).checkActivities(true)
+        BViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
+        assertEquals("没有找到下载管理器", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

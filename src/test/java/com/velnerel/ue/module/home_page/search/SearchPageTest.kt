@@ -72,15 +72,18 @@ class SearchPageTest {
     @Test
     fun theHistoryGridOpensAndDeletesItsEntries() {
         history("一", "二")
+        SearchHistory("#112233", null, 1L, null, "", false, false).save()
         val search = openSearchPage()
         val list = search.binding.recyclerView
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)
 
         // Opening an entry again needs no login.
         BViews.row(list, 1).performClick()
         assertEquals("二", shadowOf(app).nextStartedActivity.getStringExtra("search_text"))
 
         click(BViews.row(list, 0), "删除")
+        // An entry without a name is deleted too.
+        click(BViews.row(list, 1), "删除")
         assertEquals(listOf("二"), LitePal.findAll(SearchHistory::class.java).map { it.name })
         assertEquals(1, list.adapter!!.itemCount)
     }

@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class passes the same layout id. If one differs, the returned
     // binding may be another class and this cast throws.
-    return (DialogCommonConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131558612, root, attachToRoot, component);
+    return (DialogCommonConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +104,7 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
   public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the root view itself.
-    return (DialogCommonConfirmBinding) ViewDataBinding.inflateInternal(inflater, 2131558612, null, false, component);
+    return (DialogCommonConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_confirm, null, false, component);
   }
 
   /**
@@ -124,6 +125,6 @@ public abstract class DialogCommonConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCommonConfirmBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogCommonConfirmBinding)bind(component, view, 2131558612);
+    return (DialogCommonConfirmBinding)bind(component, view, R.layout.dialog_common_confirm);
   }
 }

@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public abstract class DialogCommonRenameBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate and the bind overload, otherwise the
     // cast to this type fails.
-    return (DialogCommonRenameBinding) ViewDataBinding.inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return (DialogCommonRenameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_rename, root, attachToRoot, component);
   }
 
   /**
@@ -108,7 +109,7 @@ public abstract class DialogCommonRenameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Neither a parent nor attaching is involved here, so the caller places the returned root
     // view.
-    return (DialogCommonRenameBinding) ViewDataBinding.inflateInternal(inflater, 2131558613, null, false, component);
+    return (DialogCommonRenameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_rename, null, false, component);
   }
 
   /**
@@ -129,6 +130,6 @@ public abstract class DialogCommonRenameBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCommonRenameBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view that came from this layout, since the result is cast to this type.
-    return (DialogCommonRenameBinding)bind(component, view, 2131558613);
+    return (DialogCommonRenameBinding)bind(component, view, R.layout.dialog_common_rename);
   }
 }

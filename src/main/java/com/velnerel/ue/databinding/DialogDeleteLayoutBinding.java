@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public abstract class DialogDeleteLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind calls here share one layout id. A different id would return another
     // binding class and break the cast.
-    return (DialogDeleteLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return (DialogDeleteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_layout, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +78,7 @@ public abstract class DialogDeleteLayoutBinding extends ViewDataBinding {
   public static DialogDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root view comes back detached and without a parent, and the caller must add it.
-    return (DialogDeleteLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component);
+    return (DialogDeleteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_layout, null, false, component);
   }
 
   /**
@@ -98,6 +99,6 @@ public abstract class DialogDeleteLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to succeed.
-    return (DialogDeleteLayoutBinding)bind(component, view, 2131558614);
+    return (DialogDeleteLayoutBinding)bind(component, view, R.layout.dialog_delete_layout);
   }
 }

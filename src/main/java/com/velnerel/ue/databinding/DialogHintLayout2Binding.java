@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public abstract class DialogHintLayout2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every inflate and bind of this class. A mismatch yields
     // another binding type and this cast throws.
-    return (DialogHintLayout2Binding) ViewDataBinding.inflateInternal(inflater, 2131558616, root, attachToRoot, component);
+    return (DialogHintLayout2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint_layout_2, root, attachToRoot, component);
   }
 
   /**
@@ -92,7 +93,7 @@ public abstract class DialogHintLayout2Binding extends ViewDataBinding {
   public static DialogHintLayout2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the caller must add the returned root view to a container.
-    return (DialogHintLayout2Binding) ViewDataBinding.inflateInternal(inflater, 2131558616, null, false, component);
+    return (DialogHintLayout2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint_layout_2, null, false, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class DialogHintLayout2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogHintLayout2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view that was inflated from this layout.
-    return (DialogHintLayout2Binding)bind(component, view, 2131558616);
+    return (DialogHintLayout2Binding)bind(component, view, R.layout.dialog_hint_layout_2);
   }
 }

@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other inflate and bind calls in the class, otherwise the cast
     // to this binding fails.
-    return (DialogHintLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return (DialogHintLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   /**
@@ -92,7 +93,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Nothing is attached and no parent is given, so the caller adds the root view to a container.
-    return (DialogHintLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558615, null, false, component);
+    return (DialogHintLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view from this layout, since the result is cast to this type.
-    return (DialogHintLayoutBinding)bind(component, view, 2131558615);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 }

@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding;
 
+import com.velnerel.ue.R;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -54,18 +55,18 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         sIncludes = null;
         // Each key maps to a slot index in the bindings array that mapBindings fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362415, 10);
-        sViewsWithIds.put(2131362205, 11);
-        sViewsWithIds.put(2131364166, 12);
-        sViewsWithIds.put(2131364173, 13);
-        sViewsWithIds.put(2131363254, 14);
-        sViewsWithIds.put(2131362187, 15);
-        sViewsWithIds.put(2131364144, 16);
-        sViewsWithIds.put(2131363386, 17);
-        sViewsWithIds.put(2131362175, 18);
-        sViewsWithIds.put(2131362176, 19);
-        sViewsWithIds.put(2131362261, 20);
-        sViewsWithIds.put(2131362495, 21);
+        sViewsWithIds.put(R.id.flAll, 10);
+        sViewsWithIds.put(R.id.button, 11);
+        sViewsWithIds.put(R.id.webFrame, 12);
+        sViewsWithIds.put(R.id.whetherHome, 13);
+        sViewsWithIds.put(R.id.musicHome, 14);
+        sViewsWithIds.put(R.id.book, 15);
+        sViewsWithIds.put(R.id.videoHome, 16);
+        sViewsWithIds.put(R.id.recyclerView, 17);
+        sViewsWithIds.put(R.id.backLast, 18);
+        sViewsWithIds.put(R.id.backNext, 19);
+        sViewsWithIds.put(R.id.copyUrl, 20);
+        sViewsWithIds.put(R.id.ivTestTop, 21);
     }
     // views
     @NonNull
@@ -402,7 +403,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
         }
                 // A null at either level unboxes to false and selects the second drawable.
-                mboundView7Background = AppCompatResources.getDrawable(mboundView7.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue ? 2131231691 : 2131231657);
+                mboundView7Background = AppCompatResources.getDrawable(mboundView7.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue ? R.drawable.privacy_brower : R.drawable.more_func);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -317,7 +317,7 @@ class FragmentMineBindingImpl private constructor(
                     }
                 }
 
-                colorRes = getColorFromResource(mboundView12, if (isNeedUpdate1) 2131100417 else 2131100460)
+                colorRes = getColorFromResource(mboundView12, if (isNeedUpdate1) R.color.mine_update_tip else R.color.mine_version_text)
             }
 
             // 0x1A is user, view model or rebind-all.
@@ -382,16 +382,16 @@ class FragmentMineBindingImpl private constructor(
             setRadius(mboundView0, 0f)
             ImageBindingAdapter.setVisible(mboundView1, FeatureFlags.isFeatureEnabled())
             setRadius(mboundView10, 15f)
-            mboundView101.setImgRs(2131231648)
+            mboundView101.setImgRs(R.drawable.mine_contact_us_ic)
             mboundView101.setTitle("联系我们")
-            mboundView102.setImgRs(2131231649)
+            mboundView102.setImgRs(R.drawable.mine_feedback_ic)
             mboundView102.setTitle("意见反馈")
-            mboundView103.setImgRs(2131231651)
+            mboundView103.setImgRs(R.drawable.mine_privacy_policy_ic)
             mboundView103.setTitle("隐私清单")
-            mboundView104.setImgRs(2131231647)
+            mboundView104.setImgRs(R.drawable.mine_account_management_ic)
             mboundView104.root.visibility = if (FeatureFlags.isFeatureEnabled()) View.VISIBLE else View.GONE
             mboundView104.setTitle("账号管理")
-            mboundView111.setImgRs(2131231652)
+            mboundView111.setImgRs(R.drawable.mine_updat_ic)
             mboundView111.setTitle("版本更新")
             ClickBinder.bindClick(mboundView13, mCallback21)
             TextViewBindingAdapter.setText(
@@ -421,7 +421,7 @@ class FragmentMineBindingImpl private constructor(
             ImageBindingAdapter.loadImage(
                 mboundView2,
                 url,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231358),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, userName)
@@ -452,13 +452,13 @@ class FragmentMineBindingImpl private constructor(
                 10,
                 arrayOf("mine_item", "mine_item", "mine_item", "mine_item"),
                 intArrayOf(14, 15, 16, 18),
-                intArrayOf(2131558861, 2131558861, 2131558861, 2131558861)
+                intArrayOf(R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item)
             )
             sIncludes.setIncludes(
                 11,
                 arrayOf("mine_item"),
                 intArrayOf(17),
-                intArrayOf(2131558861)
+                intArrayOf(R.layout.mine_item)
             )
         }
     }

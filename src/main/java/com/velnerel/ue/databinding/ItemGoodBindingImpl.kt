@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding
 
+import com.velnerel.ue.R
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
@@ -178,7 +179,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             // Background, text color and original price color all switch on select. With no
             // viewModel, the unselected set is used.
-            selectBackground = AppCompatResources.getDrawable(mboundView1.getContext(), if (selectBoolean) 2131231323 else 2131231322)
+            selectBackground = AppCompatResources.getDrawable(mboundView1.getContext(), if (selectBoolean) R.drawable.goods_sel else R.drawable.goods_nosel)
             selectTextColor = if (selectBoolean) "#FFFFFFFF" else "#FFDCADC3"
             originalPriceColor = Color.parseColor(if (selectBoolean) "#735526" else "#E6E0B2")
             // goodInfo fields are re-read only when the wrap changes or on a full rebind, not when

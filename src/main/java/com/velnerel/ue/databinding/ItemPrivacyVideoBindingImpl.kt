@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding
 
+import com.velnerel.ue.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -210,7 +211,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
                 dirtyFlags = dirtyFlags or if (viewModelIsSelect) 0x40L else 0x20L
                 // With a null view model or observable, viewModelIsSelect stays false and the
                 // second id is used.
-                viewModelIsSelectImageRes = if (viewModelIsSelect) 2131231379 else 2131231380
+                viewModelIsSelectImageRes = if (viewModelIsSelect) R.drawable.item_dialog_logo_select_ic else R.drawable.item_dialog_logo_unselect_ic
             }
         }
 

@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page
 
+import com.velnerel.ue.R
 import android.app.Dialog
 import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
@@ -37,7 +38,7 @@ class DialogActionListener(
                 // Any type other than 0 or 1 needs a non-null HomePageFragment target, or the cast
                 // throws.
                 val fragment = target as HomePageFragment
-                HomeSearchFragment.SearchKeywordHelper.openSearchWithIcon(fragment, "日历", 2131231225)
+                HomeSearchFragment.SearchKeywordHelper.openSearchWithIcon(fragment, "日历", R.drawable.daily_home)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.velnerel.ue.module.home_page
 import android.app.Dialog
 import android.net.Uri
 import android.view.View
+import com.velnerel.ue.data.bean.FavoriteChangedEvent
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.rainy.dialog.CommonBindDialog
 import org.greenrobot.eventbus.EventBus
@@ -27,7 +28,7 @@ class FavoriteClickListener(
             // Uri.encode escapes spaces and non-ASCII text, e.g. "a b" becomes "a%20b".
             val url = "https://www.baidu.com/s?wd=${Uri.encode(fragment.viewModel.inputText.value)}"
             FavoriteFile(" ", fragment.viewModel.inputText.value, url).save()
-            EventBus.getDefault().post(com.google.gson.internal.i_2())
+            EventBus.getDefault().post(FavoriteChangedEvent())
             "收藏成功"
         }
 

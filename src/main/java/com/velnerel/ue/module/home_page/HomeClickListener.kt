@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page
 
+import com.velnerel.ue.R
 import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 
@@ -13,7 +14,7 @@ class HomeClickListener(
      */
     override fun onClick(v: View?) {
         when (type) {
-            0 -> HomeSearchFragment.startWithTitle(fragment, "小说", 2131231210)
+            0 -> HomeSearchFragment.startWithTitle(fragment, "小说", R.drawable.book_home)
             else -> fragment.onBackPressed()
         }
     }

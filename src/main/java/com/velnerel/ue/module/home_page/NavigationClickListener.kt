@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page
 
+import com.velnerel.ue.R
 import android.app.Dialog
 import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
@@ -17,7 +18,7 @@ class NavigationClickListener(
         when (type) {
             0 -> {
                 val fragment = listener as HomePageFragment
-                HomeSearchFragment.startWithTitle(fragment, "视频", 2131231975)
+                HomeSearchFragment.startWithTitle(fragment, "视频", R.drawable.video_home)
             }
             1 -> {
                 val fragment = listener as HomeSearchFragment

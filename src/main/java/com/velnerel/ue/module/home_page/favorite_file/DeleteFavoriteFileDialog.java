@@ -1,6 +1,6 @@
 package com.velnerel.ue.module.home_page.favorite_file;
 
-import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteChangedEvent;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -19,7 +19,7 @@ public final class DeleteFavoriteFileDialog extends viewmodel.ConfirmDialogViewM
       (new File(this.favoriteFile.getName())).delete();
       this.favoriteFile.delete();
       ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).refresh();
-      EventBus.getDefault().post(new i_2());
+      EventBus.getDefault().post(new FavoriteChangedEvent());
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.velnerel.ue.module.home_page.favorite_file;
 
-import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteChangedEvent;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -18,8 +18,8 @@ public final class FavoriteFileRenameDialog extends viewmodel.ConfirmDialogViewM
       this.favoriteFile.setName(name);
       this.favoriteFile.save();
       ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).refresh();
-      EventBus.getDefault().post(new i_2());
-      EventBus.getDefault().post(new i_2());
+      EventBus.getDefault().post(new FavoriteChangedEvent());
+      EventBus.getDefault().post(new FavoriteChangedEvent());
       // This still dismisses if the host has already saved its state.
       this.dialog.dismissAllowingStateLoss();
    }

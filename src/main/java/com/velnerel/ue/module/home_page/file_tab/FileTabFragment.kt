@@ -1,5 +1,6 @@
 package com.velnerel.ue.module.home_page.file_tab
 
+import com.velnerel.ue.R
 import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -36,7 +37,7 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
         viewPager.adapter = RetroFragmentPagerAdapter()
 
         DensityUtil.dpToPx(0, requireContext())
-        requireContext().getColor(2131099749)
+        requireContext().getColor(R.color.file_tab_indicator)
         binding.tabLayout.setIndicatorDrawable(FileTabIndicatorDrawable(this, context))
         binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setNormalColor(Color.parseColor("#BFBFBF"))

@@ -1,6 +1,6 @@
 package com.velnerel.ue.module.home_page.history_file;
 
-import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteChangedEvent;
 import com.velnerel.ue.data.bean.SearchHistory;
 import com.velnerel.ue.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -19,7 +19,7 @@ public final class DeleteHistoryFileDialog extends viewmodel.ConfirmDialogViewMo
       (new File(this.history.getName())).delete();
       this.history.delete();
       ((HistoryCadFileListViewModel)this.fragment.getViewModel()).refresh();
-      EventBus.getDefault().post(new i_2());
+      EventBus.getDefault().post(new FavoriteChangedEvent());
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.velnerel.ue.module.home_page.history_file;
 
-import com.google.gson.internal.i_2;
+import com.velnerel.ue.data.bean.FavoriteChangedEvent;
 import com.velnerel.ue.data.bean.SearchHistory;
 import com.velnerel.ue.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -18,7 +18,7 @@ public final class HistoryFileRenameDialog extends viewmodel.ConfirmDialogViewMo
       this.history.setName(name);
       this.history.save();
       ((HistoryCadFileListViewModel)this.fragment.getViewModel()).refresh();
-      EventBus.getDefault().post(new i_2());
+      EventBus.getDefault().post(new FavoriteChangedEvent());
       this.dialog.dismissAllowingStateLoss();
    }
 

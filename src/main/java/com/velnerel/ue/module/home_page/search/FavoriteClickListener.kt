@@ -3,6 +3,7 @@ package com.velnerel.ue.module.home_page.search
 import android.app.Dialog
 import android.net.Uri
 import android.view.View
+import com.velnerel.ue.data.bean.FavoriteChangedEvent
 import com.velnerel.ue.data.bean.FavoriteFile
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.greenrobot.eventbus.EventBus
@@ -27,7 +28,7 @@ internal class FavoriteClickListener(private val dialog: Dialog?,
 
         //发射消息
         fragment.viewModel.refresh()
-        EventBus.getDefault().post(com.google.gson.internal.i_2())
+        EventBus.getDefault().post(FavoriteChangedEvent())
         ToastHelper.showToast(bottomDialog,"收藏成功")
 
     }

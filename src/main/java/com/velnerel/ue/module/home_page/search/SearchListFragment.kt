@@ -21,7 +21,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
      * The fragment arguments go to the view model, which reads "intent_file_format" from them.
      */
     override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
-    override val pageAdapter = createPageAdapter(2131558664)
+    override val pageAdapter = createPageAdapter(R.layout.item_search)
 
     /**
      * Lazy because requireActivity() only works once the fragment is attached. Both observers are

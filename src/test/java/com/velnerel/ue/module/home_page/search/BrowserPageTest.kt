@@ -51,7 +51,7 @@ class BrowserPageTest {
         assertEquals(url, BViews.web(page).lastLoadedUrl)
         assertEquals("小说", page.binding.editText.text.toString())
         val row = LitePal.findAll(SearchHistory::class.java).single()
-        assertEquals(listOf("小说", url, 2131231210), listOf(row.name, row.url, row.icon_url))
+        assertEquals(listOf("小说", url, R.drawable.book_home), listOf(row.name, row.url, row.icon_url))
     }
 
     @Test

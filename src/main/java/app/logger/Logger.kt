@@ -21,12 +21,12 @@ object Logger : LogDispatcher {
         return mConfig
     }
 
-    private fun callerTag(index: Int, stackTrance: Array<StackTraceElement>): String {
+    private fun callerTag(index: Int, stackTrace: Array<StackTraceElement>): String {
         val stackTag = (getConfig().stackTag)
         // No per-call tag is set, so the caller's file name is used, prefixed with the configured tag
         val callTag: String? = null
         return if (TextUtils.isEmpty(callTag)) {
-            var tempTag = stackTrance[index].fileName
+            var tempTag = stackTrace[index].fileName
 
             if (!TextUtils.isEmpty(stackTag)) {
                 tempTag = stackTag + tempTag
@@ -54,7 +54,7 @@ object Logger : LogDispatcher {
             val stackTrace = Thread.currentThread().stackTrace
             // If no frame qualifies, this stays -1, the index throws and the catch drops the
             // entry.
-            var executed = -1
+            var callerFrame = -1
             for (i in callerIndex until stackTrace.size) {
                 val className: String = stackTrace[i].className
                 if (className != Logger.javaClass.name
@@ -62,7 +62,7 @@ object Logger : LogDispatcher {
                     && className != LogWrapper::class.java.name
                 ) {
                     //找到调用日志系统的地方
-                    executed = i - 1
+                    callerFrame = i - 1
                     break
                 }
             }
@@ -74,10 +74,10 @@ object Logger : LogDispatcher {
                 // An empty message is sent at DEBUG with placeholder text.
                 val entry = LogEntry(
                     level = if (message.isEmpty()) LogLevel.DEBUG else level,
-                    tag = callerTag(executed, stackTrace),
-                    fileName = stackTrace[executed].fileName,
-                    methodName = stackTrace[executed].methodName,
-                    lineNumber = stackTrace[executed].lineNumber,
+                    tag = callerTag(callerFrame, stackTrace),
+                    fileName = stackTrace[callerFrame].fileName,
+                    methodName = stackTrace[callerFrame].methodName,
+                    lineNumber = stackTrace[callerFrame].lineNumber,
                     processId = Process.myPid(),
                     threadId = Thread.currentThread().id,
                     mainThreadId = Looper.getMainLooper().thread.id,

@@ -25,9 +25,9 @@ class BottomActionClickListener(val target:Any?, val actionId:Int) :View.OnClick
                 FileTabFragment.start(1, home)
             }
             else ->{
-                val fragment = target as HomeTabActivity
+                val activity = target as HomeTabActivity
                 // Leaves at once: onBackPressed() would only arm the double-press guard.
-                fragment.finish()
+                activity.finish()
             }
         }
     }

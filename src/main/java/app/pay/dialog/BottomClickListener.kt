@@ -20,8 +20,8 @@ class BottomClickListener(val target: View.OnCreateContextMenuListener?, val act
             0 -> {
                 // A null target is allowed here; dismiss is then skipped but the callback still
                 // resolves.
-                val bindingg = target as Dialog?
-                bindingg?.dismiss()
+                val dialog = target as Dialog?
+                dialog?.dismiss()
                 PayCallbacks.dialog = null
                 PayCallbacks.callback?.onResult?.invoke(false, "用户取消支付", "3")
                 // Cleared after invoking, so a repeated click delivers no second result.

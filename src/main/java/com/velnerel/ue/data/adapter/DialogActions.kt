@@ -30,8 +30,8 @@ fun saveBitmap(context: Context, bmp: Bitmap, fileName: String) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             stream.flush()
         }
-    } catch (e1: IOException) {
-        e1.printStackTrace()
+    } catch (e: IOException) {
+        e.printStackTrace()
     }
 }
 

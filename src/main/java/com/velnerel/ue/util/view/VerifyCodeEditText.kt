@@ -94,11 +94,11 @@ class VerifyCodeEditText @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        var wr = MeasureSpec.getMode(widthMeasureSpec)
+        val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         var widthSize = MeasureSpec.getSize(widthMeasureSpec)
 
         // Without an exact width, the view takes the full screen width in pixels.
-        if (wr != MeasureSpec.EXACTLY) {
+        if (widthMode != MeasureSpec.EXACTLY) {
             val dm = DisplayMetrics()
             val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             wm.defaultDisplay.getMetrics(dm)

@@ -40,19 +40,13 @@ class MyApplication : Application(), AhzyParamsProvider {
          * Privacy mode: while true, searches are not written to the history.
          */
         @JvmField
-        val loadingLiveData = MutableLiveData(false)
+        val privacyModeLiveData = MutableLiveData(false)
 
         /**
          * Index of the selected Window row; AddPageistFragment sets it when a window is opened.
          */
         @JvmField
-        val progressLiveData = MutableLiveData(0)
-
-        /**
-         * The privacy browser's flag, held by BrowerPrivacyViewModel: the same privacy-mode flag as loadingLiveData.
-         */
-        @JvmField
-        val enabledLiveData = loadingLiveData
+        val windowIndexLiveData = MutableLiveData(0)
 
         /** Hands each entry of the app's Logger to Android's log. */
         val androidLogListener = LogListener { entry -> Log.println(entry.level.level, entry.tag, entry.message) }

@@ -229,9 +229,9 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         viewModel.selectMode.value = true
 
         val windows = LitePal.findAll(Window::class.java)
-        // progressLiveData must hold a non-null index within the stored windows. Otherwise this
+        // windowIndexLiveData must hold a non-null index within the stored windows. Otherwise this
         // throws.
-        val current = windows[MyApplication.progressLiveData.value!!]
+        val current = windows[MyApplication.windowIndexLiveData.value!!]
         val file = File(
             current.imgPath
         )

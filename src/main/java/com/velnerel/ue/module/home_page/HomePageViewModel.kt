@@ -43,7 +43,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val inputText = MutableLiveData("")
 
     @JvmField
-    val appFlag = MutableLiveData(MyApplication.loadingLiveData)
+    val appFlag = MutableLiveData(MyApplication.privacyModeLiveData)
 
     @JvmField
     val tabIndex = MutableLiveData(1)

@@ -55,7 +55,7 @@ class HomePageJobsTest {
     @Before
     fun freshStart() {
         // The app-wide state a fresh process starts with: the first window selected.
-        MyApplication.progressLiveData.value = 0
+        MyApplication.windowIndexLiveData.value = 0
     }
 
     @After

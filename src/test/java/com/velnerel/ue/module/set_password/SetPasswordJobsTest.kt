@@ -33,7 +33,7 @@ class SetPasswordJobsTest {
 
     @After
     fun stop() {
-        MyApplication.loadingLiveData.value = false
+        MyApplication.privacyModeLiveData.value = false
         CommonAccount.setUserForTest(null)
         stopKoin()
     }

@@ -90,7 +90,7 @@ class AddPageistFragment(
             addPageViewModel.refresh()
         } else {
             // 记录被点击的位置
-            MyApplication.progressLiveData.value = p
+            MyApplication.windowIndexLiveData.value = p
 
             // An empty url opens the home page. A null url goes to the other branch, where url!!
             // throws.

@@ -120,9 +120,9 @@ class HomeSearchFragment :
             icon_url = viewModel.navId ?: R.drawable.new_nav_baidu
         }
         viewModel.searchHistory = searchHistory
-        // The history entry is saved only while loadingLiveData holds false; a null value throws
+        // The history entry is saved only while privacyModeLiveData holds false; a null value throws
         // here.
-        if (!MyApplication.loadingLiveData.value!!) {
+        if (!MyApplication.privacyModeLiveData.value!!) {
             searchHistory.save()
         }
         binding.copyUrl.setOnClickListener(CopyUrlClickListener(this, 2))
@@ -172,9 +172,9 @@ class HomeSearchFragment :
         try {
             binding.imageView.setImageBitmap(bitmap)
             val windows = LitePal.findAll(Window::class.java)
-            // progressLiveData picks which saved Window gets the image; a null value or an index
+            // windowIndexLiveData picks which saved Window gets the image; a null value or an index
             // past the list end throws into the catch below.
-            val window = windows[MyApplication.progressLiveData.value!!]
+            val window = windows[MyApplication.windowIndexLiveData.value!!]
             val oldFile = File(window.imgPath)
             // The window's previous image file is deleted before its path is replaced.
             if (oldFile.exists()) {
@@ -184,7 +184,7 @@ class HomeSearchFragment :
             window.imgPath = path
             window.save()
             viewModel.searchHistory.window_icon = path
-            if (!MyApplication.loadingLiveData.value!!) viewModel.searchHistory.save()
+            if (!MyApplication.privacyModeLiveData.value!!) viewModel.searchHistory.save()
         } catch (e: Exception) {
             handleError(e)
         }

@@ -19,7 +19,7 @@ class HomeSearchViewModel(app: Application, bundle: Bundle?) :
     val showingFlag = MutableLiveData(false)
     val url: String?
     val user: MutableLiveData<User> = MutableLiveData(CommonAccount.getUser(app))
-    val appState: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.loadingLiveData)
+    val appState: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.privacyModeLiveData)
     val nav: Nav?
     val navId: Int?
     val page = MutableLiveData(1)

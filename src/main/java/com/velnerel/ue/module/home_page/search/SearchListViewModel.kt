@@ -19,7 +19,7 @@ class SearchListViewModel(app: Application, bundle: Bundle?) : MYBaseListViewMod
     override fun isSearchable() = true
     val page = MutableLiveData(1)
     val user: MutableLiveData<User> = MutableLiveData(CommonAccount.getUser(app))
-    val appState: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.loadingLiveData)
+    val appState: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.privacyModeLiveData)
     override fun loadItems(): List<SearchHistory>? {
 
         // Only format 1 shows stored history. Any other value, including null or 0, gives an empty

@@ -7,8 +7,8 @@ import com.velnerel.ue.module.base.MYBaseViewModel
 
 class BrowerPrivacyViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Holds the app-wide MyApplication.enabledLiveData object itself, not a copy of its value, so
+     * Holds the app-wide MyApplication.privacyModeLiveData object itself, not a copy of its value, so
      * bindings reach the shared flag.
      */
-    val privacyEnabled: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.enabledLiveData)
+    val privacyEnabled: MutableLiveData<MutableLiveData<Boolean>> = MutableLiveData(MyApplication.privacyModeLiveData)
 }

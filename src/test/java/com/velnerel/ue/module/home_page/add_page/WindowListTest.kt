@@ -24,7 +24,7 @@ import java.util.Date
 class WindowListTest {
     @After
     fun stop() {
-        MyApplication.progressLiveData.value = 0
+        MyApplication.windowIndexLiveData.value = 0
         stopKoin()
     }
 

@@ -31,7 +31,7 @@ class BrowserPageTest {
 
     @After
     fun stop() {
-        MyApplication.loadingLiveData.value = false
+        MyApplication.privacyModeLiveData.value = false
         stopKoin()
     }
 
@@ -61,7 +61,7 @@ class BrowserPageTest {
         assertEquals("https://quark.sm.cn/s?q=a%20b", BViews.web(page).lastLoadedUrl)
         assertEquals(R.drawable.new_nav_baidu, LitePal.findAll(SearchHistory::class.java)[1].icon_url)
 
-        MyApplication.loadingLiveData.value = true
+        MyApplication.privacyModeLiveData.value = true
         page.requireActivity().finish()
         openFromHistory()
         assertEquals(2, LitePal.count(SearchHistory::class.java))
@@ -125,7 +125,7 @@ class BrowserPageTest {
         assertEquals(File(page.requireContext().filesDir, "windows").path, File(window.imgPath).parent)
         assertEquals(window.imgPath, LitePal.findAll(SearchHistory::class.java).single().window_icon)
 
-        MyApplication.loadingLiveData.value = true
+        MyApplication.privacyModeLiveData.value = true
         LitePal.deleteAll(SearchHistory::class.java)
         BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
         assertEquals(0, LitePal.count(SearchHistory::class.java))

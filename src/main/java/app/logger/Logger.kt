@@ -22,7 +22,7 @@ object Logger : LogDispatcher {
     }
 
     private fun callerTag(index: Int, stackTrace: Array<StackTraceElement>): String {
-        val stackTag = (getConfig().stackTag)
+        val stackTag = getConfig().stackTag
         // No per-call tag is set, so the caller's file name is used, prefixed with the configured tag
         val callTag: String? = null
         return if (TextUtils.isEmpty(callTag)) {
@@ -88,7 +88,6 @@ object Logger : LogDispatcher {
                 it.onLog(entry)
             }
         } catch (e: Throwable) {
-            val s = e.message;
         }
     }
 }

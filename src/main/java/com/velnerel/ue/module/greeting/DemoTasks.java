@@ -173,16 +173,14 @@ public class DemoTasks {
      * object does not affect other callers.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Returns a new Date on every call, as currentDateFirst does.
      */
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThird() {
@@ -194,8 +192,7 @@ public class DemoTasks {
     }
 
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFourth() {
@@ -207,8 +204,7 @@ public class DemoTasks {
     }
 
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFifth() {
@@ -252,8 +248,7 @@ public class DemoTasks {
     }
 
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeDirectionEighth() {
@@ -278,8 +273,7 @@ public class DemoTasks {
     }
 
     public Date currentDateSixth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedSixth() {
@@ -291,13 +285,11 @@ public class DemoTasks {
     }
 
     public Date currentDateSeventh() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateEighth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -31,11 +31,11 @@ class VerifyCodeEditText @JvmOverloads constructor(
     var mCodeMargin: Int = 0
     var mSelectColor: Int = 0
     var mNormalColor: Int = 0
-    var mBorderRadius: Float = 0.toFloat()
-    var mBorderWidth: Float = 0.toFloat()
+    var mBorderRadius: Float = 0f
+    var mBorderWidth: Float = 0f
     var mCurrentPosition: Int = 0
     var mEachRectLength: Int = 0         //根据测量得到的宽度和数量算出每个方框的长度
-    var mCursorWidth: Float = 0.toFloat()
+    var mCursorWidth: Float = 0f
     var mCursorColor: Int = 0
     var mCursorDuration: Long = 200
     var cursorShowing: Boolean = false     //光标是否在显示
@@ -152,7 +152,6 @@ class VerifyCodeEditText @JvmOverloads constructor(
     }
 
     @SuppressLint("DrawAllocation")
-    @Override
     override fun onDraw(canvas: Canvas) {
         // The box at index text length, i.e. the next empty box, gets mSelectPaint. When every box
         // is full, no box is highlighted.
@@ -182,7 +181,7 @@ class VerifyCodeEditText @JvmOverloads constructor(
         for (i in 0 until input.length) {
             canvas.save()
             // Each character is centred horizontally in its box.
-            val positionX = (eachRectWidth * i + eachRectWidth.toFloat() / 2 + mCodeMargin * i).toFloat()
+            val positionX = eachRectWidth * i + eachRectWidth.toFloat() / 2 + mCodeMargin * i
             getPaint().textAlign = Paint.Align.CENTER
             getPaint().color = currentTextColor
 
@@ -198,7 +197,7 @@ class VerifyCodeEditText @JvmOverloads constructor(
         //绘制光标
         if (!cursorShowing && isCursorVisible && mCurrentPosition < mFigures && hasFocus()) {
             canvas.save()
-            val positionX = (eachRectWidth * mCurrentPosition + eachRectWidth.toFloat() / 2 + mCodeMargin * mCurrentPosition).toFloat()
+            val positionX = eachRectWidth * mCurrentPosition + eachRectWidth.toFloat() / 2 + mCodeMargin * mCurrentPosition
             canvas.drawLine(positionX, eachRectHeight.toFloat() / 4, positionX, eachRectHeight.toFloat() / 4 * 3, mCursorPaint)
             canvas.restore()
         }

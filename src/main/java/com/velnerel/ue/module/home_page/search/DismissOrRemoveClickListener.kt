@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.common.widget.SearchDemoEntranceView
-import kotlin.jvm.internal.Ref
 
 /**
  * 关闭对话框或者移除入口视图（0、1 关闭对话框，其他从父布局移除入口视图）
@@ -27,11 +26,10 @@ internal class DismissOrRemoveClickListener(private val target: Any?, private va
                 target?.cancel()
             }
             else -> {
-                // Other types expect a Ref.ObjectRef holding the entrance view. Nothing happens
-                // when it is null or has no ViewGroup parent.
-                val ref = target as Ref.ObjectRef<*>
-                val entranceView = ref.element as SearchDemoEntranceView?
-                (entranceView?.parent as? ViewGroup)?.removeView(ref.element as View)
+                // Other types expect the entrance view. Nothing happens when it is null or has no
+                // ViewGroup parent.
+                val entranceView = target as SearchDemoEntranceView?
+                (entranceView?.parent as? ViewGroup)?.removeView(entranceView)
             }
         }
     }

@@ -58,9 +58,9 @@ class PrivacyVideoListFragment :
             t.isSelect.set(!t.isSelect.get())
             // 此时单/多选
             viewModel.singleSelection.value =
-                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
+                viewModel.items.filter { it.isSelect.get() }.size <= 1
             viewModel.anySelected.value =
-                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size > 0
+                viewModel.items.filter { it.isSelect.get() }.size > 0
         } else {
             // A null imgUrl throws here, before any player is started.
             val url = t.imgUrl!!

@@ -15,14 +15,11 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     override val viewModel by viewModel<TestViewModel> { parametersOf(arguments) }
 
     override fun isSwipeBackEnabled() = false
-    /**
-     * The binding must be a FragmentTestBinding, or these casts throw.
-     */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentTestBinding).viewModel = viewModel
-        (binding as FragmentTestBinding).page = this
-        (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
         putSharedPref("", 0)

@@ -35,14 +35,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun r(): TextView {
         // A new view is built on each call; it does not come from the binding.
-        val v = TextView(requireContext())
-        return v
+        return TextView(requireContext())
     }
 
     companion object {
         fun start(any: Any) {
-            val starter = ActivityNavigator(any)
-            starter.startActivity(MineFragment::class.java)
+            ActivityNavigator(any).startActivity(MineFragment::class.java)
         }
     }
 

@@ -23,8 +23,7 @@ internal suspend fun resolveMediaFilePath(context: Context, mediaUrl: String): S
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id
             )
             val pictureColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
-            val tempFilePath = cursor.getString(pictureColumn)
-            return tempFilePath
+            return cursor.getString(pictureColumn)
         }
     }
 

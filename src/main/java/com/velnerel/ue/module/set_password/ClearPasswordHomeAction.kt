@@ -13,11 +13,9 @@ class ClearPasswordHomeAction(private val fragment: SetPasswordFragment) : (Bool
             val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
             flagEditor.apply()
             flagEditor.putBoolean("first_set_password", true).apply()
-            SetPasswordFragment.defaultValue
             fragment.closePage()
             HomePageFragment.Starter.start(fragment)
         } else {
-            SetPasswordFragment.defaultValue
             fragment.closePage()
             fragment.binding.verifyCode.setText("")
         }

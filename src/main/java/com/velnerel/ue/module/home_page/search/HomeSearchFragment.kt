@@ -41,8 +41,7 @@ class HomeSearchFragment :
      * Fragment arguments, possibly null, are passed to the view model as its parameter.
      */
     override val viewModel by viewModel<HomeSearchViewModel> {
-        val args = arguments
-        parametersOf(args)
+        parametersOf(arguments)
     }
 
     /**
@@ -50,13 +49,11 @@ class HomeSearchFragment :
      * observers below first touch it in onActivityCreated.
      */
     private val loginObserver by lazy {
-        val activityResultRegistry = requireActivity().activityResultRegistry
-        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry)
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     private val vipObserver by lazy {
-        val activityResultRegistry = requireActivity().activityResultRegistry
-        AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
 

@@ -57,7 +57,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
             else -> {
                 // Entries with a null name do nothing when tapped.
                 t.name?.let { name ->
-                    ActivityNavigator(this@SearchListFragment).apply {
+                    ActivityNavigator(this).apply {
                         putExtra("search_text", name)
                         putExtra("url", "")
                     }.startActivity(HomeSearchFragment::class.java)

@@ -64,8 +64,8 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
     private fun openKeyboard(editText: View) {
         Logger.log(LogLevel.DEBUG, "openKeyboard: ")
         editText.requestFocus()
-        val mInputManager =
+        val inputManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        mInputManager.showSoftInput(editText, 1)
+        inputManager.showSoftInput(editText, 1)
     }
 }

@@ -30,9 +30,9 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) :
             activity: FragmentActivity,
             title: String,
             content: Spanned,
-            function: (Boolean) -> Unit
+            callBack: (Boolean) -> Unit
         ) {
-            DialogBuilder.bindDialog(DialogParams(title, content, function)).show(activity)
+            DialogBuilder.bindDialog(DialogParams(title, content, callBack)).show(activity)
         }
     }
 }

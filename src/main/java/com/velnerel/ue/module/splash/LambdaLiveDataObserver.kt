@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Adapts a lambda to Observer; every value, null included, is passed on unchanged.
  */
-class LambdaLiveDataObserver(private val callback: ((o: Any?) -> Unit)) : Observer<Any?> {
+class LambdaLiveDataObserver(private val callback: ((value: Any?) -> Unit)) : Observer<Any?> {
 
-    override fun onChanged(o: Any?) {
-        callback.invoke(o)
+    override fun onChanged(value: Any?) {
+        callback.invoke(value)
     }
 }

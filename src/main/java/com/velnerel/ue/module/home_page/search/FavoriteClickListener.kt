@@ -15,15 +15,15 @@ internal class FavoriteClickListener(private val dialog: Dialog?,
 ) :View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.cancel()
-        val search2 = "https://www.baidu.com/s?wd=" + Uri.encode(
+        val searchUrl = "https://www.baidu.com/s?wd=" + Uri.encode(
             fragment.binding.editText.text.toString()
         )
         //当前导航的图标地址，作为收藏的图标
-        val itemUrl = fragment.viewModel.nav?.icon_url
+        val iconUrl = fragment.viewModel.nav?.icon_url
         // Icon is null when no nav was passed. The same edit text supplies both the title and the
         // query.
         FavoriteFile(
-            itemUrl, fragment.binding.editText.text.toString(), search2
+            iconUrl, fragment.binding.editText.text.toString(), searchUrl
         ).save()
 
         //发射消息

@@ -15,13 +15,13 @@ class SearchEditorActionListener(private val fragment: SearchListFragment) : Tex
         // handling still runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
-            val mView = fragment.binding.editText
+            val editText = fragment.binding.editText
             val context = fragment.requireActivity()
             val imm =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             imm.hideSoftInputFromWindow(
-                mView.windowToken,
+                editText.windowToken,
                 0
             )
             consumed = true

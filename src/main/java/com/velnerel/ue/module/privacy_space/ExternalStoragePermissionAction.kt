@@ -24,7 +24,7 @@ class ExternalStoragePermissionAction(
 
         // On API 30 and later without all-files access, the user is sent to this package's system
         // settings page instead of the picker.
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
             intent.data = Uri.parse("package:" + activity.packageName)
             // The result is delivered to the activity's onActivityResult under

@@ -66,6 +66,6 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         editText.requestFocus()
         val inputManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(editText, 1)
+        inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import com.velnerel.ue.databinding.FragmentVipBinding
 import statusbar.ImmersiveHelper
@@ -40,7 +41,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return binding.reCheckVip
     }
 
-    override fun u(): Int? = 23
+    override fun u(): Int? = BR.viewModel
 
     override fun j() = false
 

@@ -20,6 +20,7 @@ import com.welsalia.common.topon.InterstitialLoadListener
 import com.welsalia.common.topon.InterstitialShowListener
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.velnerel.ue.BR
 import com.velnerel.ue.MyApplication
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.saveBitmap
@@ -158,7 +159,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             // existing adapter and its list.
             binding.recyclerView.adapter =
                 object : CommonAdapter<SaveFile>(
-                    23, 17, 0, 0, 472,
+                    BR.viewModel, BR.onItemClickListener, 0, 0, 472,
                     ListHelper.getSimpleItemCallback(),
                     SaveFileItemClickListener(this@HomePageFragment),
                     null, null, null

@@ -3,7 +3,6 @@ package com.velnerel.ue.module.home_page
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.view.View
-import com.velnerel.ue.databinding.FragmentHomePageBinding
 import com.velnerel.ue.module.home_tab.HomeTabActivity
 import com.rainy.dialog.DialogBuilder
 import java.util.Date
@@ -19,7 +18,7 @@ class ScreenshotClickListener(
                 val fragment = target as HomePageFragment
                 // 截图
                 fragment.viewModel.run {
-                    val view = (fragment.binding as FragmentHomePageBinding).flAll
+                    val view = fragment.binding.flAll
                     // The drawing cache must be enabled and built before drawingCache is read.
                     view.isDrawingCacheEnabled = true
                     view.buildDrawingCache()

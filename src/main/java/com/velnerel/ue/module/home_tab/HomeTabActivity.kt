@@ -35,12 +35,12 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
     }
     override fun initView(savedInstanceState: Bundle?) {
         ImmersiveHelper.transparentStatusBar(this)
-        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
         // The null check keeps the tab host from being configured twice if initView runs again on
         // this instance.
         if (tabConfigurator == null) {
             tabConfigurator = HomeTabConfigurator(
-                (binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this
+                binding.tabhost, supportFragmentManager, this
             ).apply {
                 // Fragment order fixes the tab indices (0 files, 1 favorites, 2 home page) and
                 // must match the icon and title arrays in HomeTabConfigurator.
@@ -59,9 +59,9 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         }
         // The home tab is selected at start the way a tap selects it: it opens the home page.
         if (!TabClickHandler(this)(2)) {
-            (binding as FragmentTabHomeBinding).tabhost.currentTab = 2
+            binding.tabhost.currentTab = 2
         }
-        (binding as FragmentTabHomeBinding).dialogHomeMain.setOnClickListener(ScreenshotClickListener(this,2))
+        binding.dialogHomeMain.setOnClickListener(ScreenshotClickListener(this,2))
 
     }
 

@@ -76,17 +76,14 @@ class AddPageistFragment(
         item: Window,
         p: Int
     ) {
-        // 将item转换为Window对象
-        val window = item as Window
-
         // Removes the image file if it exists, then the database row, then reloads the list.
         if (view.id == R.id.itemWindowDelete) {
-            val file = File(window.imgPath)
+            val file = File(item.imgPath)
             // A missing image file is skipped, so the row can still be deleted.
             if (file.exists()) {
                 file.delete()
             }
-            window.delete()
+            item.delete()
             addPageViewModel.refresh()
         } else {
             // 记录被点击的位置
@@ -94,7 +91,7 @@ class AddPageistFragment(
 
             // An empty url opens the home page. A null url goes to the other branch, where url!!
             // throws.
-            if (window.url == "") {
+            if (item.url == "") {
                 // 启动HomePageFragment
                 HomePageFragment.Starter.start(this)
             } else {
@@ -102,7 +99,7 @@ class AddPageistFragment(
                 closePage()
                 // The window's page is reopened on its url; url must be non-null, because !!
                 // throws otherwise.
-                val searchUrl = window.url!!
+                val searchUrl = item.url!!
                 HomeSearchFragment.SearchKeywordHelper.start(
                     this,
                     searchUrl

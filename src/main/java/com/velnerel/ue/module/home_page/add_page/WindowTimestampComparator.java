@@ -11,6 +11,6 @@ public final class WindowTimestampComparator implements Comparator<Window> {
     * Sorts ascending by timestamp. Null timestamps sort first.
     */
    public final int compare(Window a, Window b) {
-      return ComparisonsKt.compareValues(((Window)a).getTimestamp(), ((Window)b).getTimestamp());
+      return ComparisonsKt.compareValues(a.getTimestamp(), b.getTimestamp());
    }
 }

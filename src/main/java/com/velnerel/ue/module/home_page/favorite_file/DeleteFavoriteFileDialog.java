@@ -18,7 +18,7 @@ public final class DeleteFavoriteFileDialog extends viewmodel.ConfirmDialogViewM
       this.dialog.dismissAllowingStateLoss();
       (new File(this.favoriteFile.getName())).delete();
       this.favoriteFile.delete();
-      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).refresh();
+      this.fragment.getViewModel().refresh();
       EventBus.getDefault().post(new FavoriteChangedEvent());
    }
 

@@ -54,9 +54,6 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
     override val pageAdapter = createPageAdapter(R.layout.item_favorite_url)
 
     override fun onItemChildClick(itemView: View, view: View, item: FavoriteFile, position: Int) {
-        // The adapter only holds rows from the view model's FavoriteFile list, so this cast holds.
-        val file = item as FavoriteFile
-
         when (view.id) {
             R.id.delete -> {
                 cancel()
@@ -64,8 +61,8 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
                     setWidthScale(0.9f)
                     layoutId = R.layout.dialog_common_confirm
                     action = { binding, dialog ->
-                        (binding as DialogCommonConfirmBinding).let {
-                            it.viewModel = DeleteFavoriteFileDialog(file, this@FavoriteCadFileListFragment, this)
+                        binding.let {
+                            it.viewModel = DeleteFavoriteFileDialog(item, this@FavoriteCadFileListFragment, this)
                         }
                     }
                 }.show(this)
@@ -76,8 +73,8 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
                     setWidthScale(0.9f)
                     layoutId = R.layout.dialog_common_rename
                     action = { binding, dialog ->
-                        (binding as DialogCommonRenameBinding).let {
-                            it.viewModel = FavoriteFileRenameDialog(it, file, this@FavoriteCadFileListFragment, this)
+                        binding.let {
+                            it.viewModel = FavoriteFileRenameDialog(it, item, this@FavoriteCadFileListFragment, this)
                         }
                     }
                 }.show(this)
@@ -87,7 +84,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
                 checkLoginAndVip(requireActivity(), loginObserver, vipObserver, true) { isGo ->
                     if (isGo) {
                         // A favorite with no name opens no search.
-                        file.Name?.let {
+                        item.Name?.let {
                             HomeSearchFragment.openSearch(this@FavoriteCadFileListFragment, it)
                         }
                     }
@@ -107,7 +104,6 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
         super.onActivityCreated(savedInstanceState)
         viewModel.loadData()
         binding.let {
-            it as FragmentFavoriteListBinding
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             it.setLifecycleOwner(this)
         }

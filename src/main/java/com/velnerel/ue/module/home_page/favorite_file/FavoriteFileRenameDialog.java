@@ -17,7 +17,7 @@ public final class FavoriteFileRenameDialog extends viewmodel.ConfirmDialogViewM
       String name = this.binding.etInput.getText().toString();
       this.favoriteFile.setName(name);
       this.favoriteFile.save();
-      ((FavoriteCadFileListViewModel)this.fragment.getViewModel()).refresh();
+      this.fragment.getViewModel().refresh();
       EventBus.getDefault().post(new FavoriteChangedEvent());
       EventBus.getDefault().post(new FavoriteChangedEvent());
       // This still dismisses if the host has already saved its state.

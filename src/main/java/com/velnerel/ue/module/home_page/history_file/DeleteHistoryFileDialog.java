@@ -18,7 +18,7 @@ public final class DeleteHistoryFileDialog extends viewmodel.ConfirmDialogViewMo
       this.dialog.dismissAllowingStateLoss();
       (new File(this.history.getName())).delete();
       this.history.delete();
-      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).refresh();
+      this.fragment.getViewModel().refresh();
       EventBus.getDefault().post(new FavoriteChangedEvent());
    }
 

@@ -17,7 +17,7 @@ public final class HistoryFileRenameDialog extends viewmodel.ConfirmDialogViewMo
       String name = this.binding.etInput.getText().toString();
       this.history.setName(name);
       this.history.save();
-      ((HistoryCadFileListViewModel)this.fragment.getViewModel()).refresh();
+      this.fragment.getViewModel().refresh();
       EventBus.getDefault().post(new FavoriteChangedEvent());
       this.dialog.dismissAllowingStateLoss();
    }

@@ -85,7 +85,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         if (windowToken != null) {
             val imm =
                 this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS.toInt())
+            imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
         }
 
@@ -98,7 +98,6 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel
         binding.page = this@HomePageFragment
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@HomePageFragment
@@ -192,10 +191,9 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         // The submitted list is the unchecked SaveFile rows followed by one placeholder item, so
         // it is never empty. For example, 3 unchecked rows give 4 items, and 0 give just the
         // placeholder.
-        var unCheckedWindowCount = 0
         //refresh saveFileList
         val windows = LitePal.findAll(SaveFile::class.java).filter { !it.isChecked }
-        unCheckedWindowCount = windows.size
+        val unCheckedWindowCount = windows.size
         // If the adapter is not a CommonAdapter, the cast gives null and no list is submitted.
         val ad: CommonAdapter<SaveFile>? =
             binding.recyclerView.adapter as? CommonAdapter<SaveFile>

@@ -54,7 +54,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
                 onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
             }
             tabConfigurator?.let {
-                tabConfigurator!!.setupOnTabClick(TabClickHandler(this))
+                it.setupOnTabClick(TabClickHandler(this))
             }
         }
         // The home tab is selected at start the way a tap selects it: it opens the home page.

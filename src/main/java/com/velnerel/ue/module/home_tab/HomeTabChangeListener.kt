@@ -1,7 +1,6 @@
 package com.velnerel.ue.module.home_tab
 
 import android.widget.TabHost
-import com.velnerel.ue.databinding.FragmentTabHomeBinding
 import app.logger.Logger
 import com.rainy.log.mode.LogLevel
 
@@ -13,6 +12,5 @@ class HomeTabChangeListener(val activity: HomeTabActivity) :
      */
     override fun onTabChanged(tabId: String?) {
         Logger.log(LogLevel.DEBUG, "onTabChanged() called with: tabId = [$tabId]")
-        val currentTab = (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
     }
 }

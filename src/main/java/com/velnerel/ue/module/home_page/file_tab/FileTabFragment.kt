@@ -1,6 +1,5 @@
 package com.velnerel.ue.module.home_page.file_tab
 
-import com.velnerel.ue.R
 import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -11,7 +10,6 @@ import com.velnerel.ue.module.base.MYBaseFragment
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.history_file.HistoryCadFileListFragment
 import com.velnerel.ue.module.widget.IQMUITabSegment
-import statusbar.DensityUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -36,8 +34,6 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
         // and keep only their saved state.
         viewPager.adapter = RetroFragmentPagerAdapter()
 
-        DensityUtil.dpToPx(0, requireContext())
-        requireContext().getColor(R.color.file_tab_indicator)
         binding.tabLayout.setIndicatorDrawable(FileTabIndicatorDrawable(this, context))
         binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setNormalColor(Color.parseColor("#BFBFBF"))

@@ -24,7 +24,6 @@ class FileTabIndicatorDrawable constructor(fragment: FileTabFragment, context: C
         paint.isAntiAlias = true
         paint.strokeWidth = DensityUtil.dpToPx(3, fragment.context).toFloat()
         paint.style = Paint.Style.FILL
-        paint = paint
     }
 
     override fun draw(canvas: Canvas) {
@@ -33,7 +32,7 @@ class FileTabIndicatorDrawable constructor(fragment: FileTabFragment, context: C
         val top = 0F
         // The bar's height is the 3dp stroke width; with FILL style the stroke width serves only
         // as that height.
-        val bottom = paint.strokeWidth.toFloat()
+        val bottom = paint.strokeWidth
         canvas.drawRoundRect(RectF(left, top, right, bottom), 100F, 100F, paint)
     }
 }

@@ -18,8 +18,8 @@ class AddUrlConfirmClickListener(
     override fun onClick(v: View?) {
         // URL and name must both be non-empty. If either is empty, a toast is shown and the dialog
         // stays open.
-        dialogBinding.etInputUrl.text.let { start ->
-            if (start.isEmpty()) {
+        dialogBinding.etInputUrl.text.let { url ->
+            if (url.isEmpty()) {
                 ToastHelper.showToast(bindDialog, "请输入完整")
                 return
             }
@@ -31,7 +31,7 @@ class AddUrlConfirmClickListener(
             SaveFile(
                 null,
                 dialogBinding.etInputName.text.toString(),
-                start.toString(),
+                url.toString(),
                 false
             ).save()
             fragment.refreshSaveFileList()

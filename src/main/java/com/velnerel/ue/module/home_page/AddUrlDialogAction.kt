@@ -11,12 +11,12 @@ class AddUrlDialogAction(
 ) : (@ParameterName("it") Any?, @ParameterName("dialog") Any?) -> Unit {
 
     /**
-     * p1 must be the DialogAddUrlBinding and p2 the Dialog or null. Cancel dismisses; confirm
+     * bindingArg must be the DialogAddUrlBinding and dialogArg the Dialog or null. Cancel dismisses; confirm
      * validates and saves.
      */
-    override fun invoke(p1: Any?, p2: Any?) {
-        val dialogBinding = p1 as DialogAddUrlBinding
-        val dialog = p2 as Dialog?
+    override fun invoke(bindingArg: Any?, dialogArg: Any?) {
+        val dialogBinding = bindingArg as DialogAddUrlBinding
+        val dialog = dialogArg as Dialog?
 
         dialogBinding.tvCancel.setOnClickListener(DismissClickListener(dialog, 2))
         dialogBinding.tvConfirm.setOnClickListener(

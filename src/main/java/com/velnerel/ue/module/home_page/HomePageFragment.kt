@@ -126,11 +126,11 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         binding.book.setOnClickListener(HomeClickListener(this, 0))
         binding.dailyHome.setOnClickListener(DialogActionListener(this, 2))
         binding.whetherHome.setOnClickListener {
-            val current = //创建 ClipboardManager 对象
+            val clipboard = //创建 ClipboardManager 对象
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
             // 获取剪贴板数据
-            val clipData = current.primaryClip
+            val clipData = clipboard.primaryClip
             if (clipData != null && clipData.itemCount > 0) {
                 // 获取剪贴板中的第一条数据项
                 val item = clipData.getItemAt(0)
@@ -192,13 +192,13 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         // it is never empty. For example, 3 unchecked rows give 4 items, and 0 give just the
         // placeholder.
         //refresh saveFileList
-        val windows = LitePal.findAll(SaveFile::class.java).filter { !it.isChecked }
-        val unCheckedWindowCount = windows.size
+        val unCheckedFiles = LitePal.findAll(SaveFile::class.java).filter { !it.isChecked }
+        val unCheckedFileCount = unCheckedFiles.size
         // If the adapter is not a CommonAdapter, the cast gives null and no list is submitted.
-        val ad: CommonAdapter<SaveFile>? =
+        val adapter: CommonAdapter<SaveFile>? =
             binding.recyclerView.adapter as? CommonAdapter<SaveFile>
-        if (unCheckedWindowCount > 0) {
-            ad?.submitList(
+        if (unCheckedFileCount > 0) {
+            adapter?.submitList(
                 mutableListOf<SaveFile>().apply {
                     addAll(LitePal.findAll(SaveFile::class.java).filter { !it.isChecked })
                     add(
@@ -207,7 +207,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
                 }
             )
         } else {
-            ad?.submitList(
+            adapter?.submitList(
                 listOf(SaveFile("", "", "", false, true))
             )// 只有占位项
         }
@@ -223,7 +223,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
      * 保存当前窗口的截图路径
      */
     fun saveWindowCoroutine(bitmap: Bitmap, fileName: String) {
-        val f = File("$filesDir/windows/$fileName")
+        val screenshotFile = File("$filesDir/windows/$fileName")
         binding.ivTestTop.setImageBitmap(bitmap)
         viewModel.selectMode.value = true
 
@@ -238,7 +238,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
         // new one under filesDir/windows.
         if (file.exists()) file.delete()
         current.apply {
-            imgPath = f.absolutePath
+            imgPath = screenshotFile.absolutePath
             name = "首页"
             url = ""
             save()

@@ -6,7 +6,7 @@ import android.view.View
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 
 class NavigationClickListener(
-    private val listener: View.OnCreateContextMenuListener?,
+    private val target: View.OnCreateContextMenuListener?,
     private val type: Int
 ) : View.OnClickListener {
 
@@ -17,11 +17,11 @@ class NavigationClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = listener as HomePageFragment
+                val fragment = target as HomePageFragment
                 HomeSearchFragment.startWithTitle(fragment, "视频", R.drawable.video_home)
             }
             1 -> {
-                val fragment = listener as HomeSearchFragment
+                val fragment = target as HomeSearchFragment
                 // Throws if webView is null; the page closes only when there is no history to go
                 // back to.
                 if (fragment.webView!!.canGoBack()) {
@@ -31,7 +31,7 @@ class NavigationClickListener(
                 }
             }
             else -> {
-                val dialog = listener as Dialog?
+                val dialog = target as Dialog?
                 dialog?.dismiss()
             }
         }

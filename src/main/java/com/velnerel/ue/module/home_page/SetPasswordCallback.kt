@@ -7,9 +7,9 @@ class SetPasswordCallback(
     private val type: Int
 ) : (@ParameterName("it") Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(passed: Any?) {
         // The argument must be a Boolean; navigation happens only when it is true.
-        if (p1 as Boolean) {
+        if (passed as Boolean) {
             SetPasswordFragment.Navigator.start(type, fragment)
         }
     }

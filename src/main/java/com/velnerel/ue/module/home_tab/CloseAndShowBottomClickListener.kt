@@ -13,7 +13,7 @@ class CloseAndShowBottomClickListener(private val dialog: Dialog?,
      * Cancels the current dialog first, then shows the quit sheet on the activity; a null dialog
      * skips only the cancel.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         dialog?.cancel()
         DialogBuilder
             .bindBottomDialog(MoreBottomDialogBinder(activity, bindDialog))

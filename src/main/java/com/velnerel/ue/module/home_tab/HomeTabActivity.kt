@@ -74,11 +74,11 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
      * buttons can reach it.
      */
     class HomeDialogBinder(private val activity: HomeTabActivity): Function1<CommonBindDialog<DialogHomeBinding>, Unit> {
-        override fun invoke(p1: CommonBindDialog<DialogHomeBinding>) {
-            p1.layoutId = R.layout.dialog_home
-            p1.setWidthScale(1f)
-            p1.setDimAmount(1f)
-            p1.action = HomeDialogContentBinder(activity, p1)
+        override fun invoke(dialog: CommonBindDialog<DialogHomeBinding>) {
+            dialog.layoutId = R.layout.dialog_home
+            dialog.setWidthScale(1f)
+            dialog.setDimAmount(1f)
+            dialog.action = HomeDialogContentBinder(activity, dialog)
         }
 
     }

@@ -15,7 +15,7 @@ class ShareClickListener(private val dialog: Dialog?,
      * Unlike the close button, this leaves the current dialog open and stacks the share sheet over
      * it.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         DialogBuilder
             .bindBottomDialog(ShareBottomDialogBinder(dialog, bindDialog))
             .show(activity)

@@ -23,9 +23,9 @@ class AddPageListViewModel(
     }
 
     override fun loadItems(): List<Window>? {
-        val allUserData = LitePal.findAll(Window::class.java)
+        val windows = LitePal.findAll(Window::class.java)
         // Reads every stored Window at once and orders the rows with WindowTimestampComparator.
-        return allUserData.sortedWith(WindowTimestampComparator())
+        return windows.sortedWith(WindowTimestampComparator())
     }
 
     private val oUser = MutableLiveData<User?>(CommonAccount.getUser(app))

@@ -74,7 +74,7 @@ class AddPageistFragment(
         itemView: View,
         view: View,
         item: Window,
-        p: Int
+        position: Int
     ) {
         // Removes the image file if it exists, then the database row, then reloads the list.
         if (view.id == R.id.itemWindowDelete) {
@@ -87,7 +87,7 @@ class AddPageistFragment(
             addPageViewModel.refresh()
         } else {
             // 记录被点击的位置
-            MyApplication.windowIndexLiveData.value = p
+            MyApplication.windowIndexLiveData.value = position
 
             // An empty url opens the home page. A null url goes to the other branch, where url!!
             // throws.

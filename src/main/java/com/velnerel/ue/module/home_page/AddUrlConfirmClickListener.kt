@@ -1,6 +1,7 @@
 package com.velnerel.ue.module.home_page
 
 import android.app.Dialog
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.velnerel.ue.data.bean.SaveFile
@@ -38,12 +39,12 @@ class AddUrlConfirmClickListener(
             // The keyboard is hidden while the fields still have their window tokens, before the
             // dialog closes; a null token skips that field.
             dialogBinding.etInputUrl.windowToken?.let { token ->
-                (fragment.getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(
+                (fragment.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     token, InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
             dialogBinding.etInputName.windowToken?.let {
-                (fragment.getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(
+                (fragment.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     it, InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }

@@ -98,9 +98,9 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.page = this@HomePageFragment
+        binding.page = this
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this@HomePageFragment
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
@@ -180,7 +180,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             setDimAmount(0f)
             setCancelOutside(true)
             action = HomeMenuDialogBinder(this@HomePageFragment, this)
-        }.show(this@HomePageFragment)
+        }.show(this)
     }
 
     /**
@@ -216,7 +216,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
 
 
     fun saveBitmapCoroutine(bitmap: Bitmap, fileName: String) {
-        saveBitmap(this@HomePageFragment, bitmap, fileName)
+        saveBitmap(this, bitmap, fileName)
     }
 
     /**
@@ -255,14 +255,14 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     }
 
     fun onClicksearchF(view: View) {
-        SearchListFragment.Starter.start(this@HomePageFragment)
+        SearchListFragment.Starter.start(this)
     }
 
     /**
      * 首页作为一个通道函数进行跳转
      */
     fun gotoSetPassword(view: View) {
-        SetPasswordExplainFragment.Starter.start(this@HomePageFragment)
+        SetPasswordExplainFragment.Starter.start(this)
     }
 
     companion object {

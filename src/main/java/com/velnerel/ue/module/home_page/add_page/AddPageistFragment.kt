@@ -58,7 +58,7 @@ class AddPageistFragment(
         lifecycle.addObserver(vipObserver)
 
         addPageViewModel.loadData()
-        binding.page = this@AddPageistFragment
+        binding.page = this
         binding.viewModel = addPageViewModel
     }
 

@@ -85,7 +85,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
                     if (isGo) {
                         // A favorite with no name opens no search.
                         item.Name?.let {
-                            HomeSearchFragment.openSearch(this@FavoriteCadFileListFragment, it)
+                            HomeSearchFragment.openSearch(this, it)
                         }
                     }
                 }

@@ -56,14 +56,14 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
             R.id.delete -> {
                 // Cancels this fragment's coroutine scope before the dialog opens.
                 cancel()
-                DialogBuilder.bindDialog(HistoryDialogInit(item, this@HistoryCadFileListFragment)).show(this)
+                DialogBuilder.bindDialog(HistoryDialogInit(item, this)).show(this)
             }
 
             R.id.rename -> {
                 cancel()
                 DialogBuilder.bindDialog(
                     RenameDialogConfigurator(
-                        history = item, fragment = this@HistoryCadFileListFragment)
+                        history = item, fragment = this)
                 ).show(this)
             }
 
@@ -74,7 +74,7 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
                     requireActivity(), loginLauncherObserver, vipLauncherObserver, true,
                     callBack = HistorySearchCallback(
                         history = item,
-                        fragment = this@HistoryCadFileListFragment
+                        fragment = this
                     ))
             }
         }

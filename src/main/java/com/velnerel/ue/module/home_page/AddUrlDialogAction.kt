@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 class AddUrlDialogAction(
     private val fragment: HomePageFragment,
     private val bindDialog: CommonBindDialog<DialogAddUrlBinding>
-) : (@ParameterName("it") Any?, @ParameterName("dialog") Any?) -> Unit {
+) : (Any?, Any?) -> Unit {
 
     /**
      * bindingArg must be the DialogAddUrlBinding and dialogArg the Dialog or null. Cancel dismisses; confirm

@@ -5,7 +5,7 @@ import com.velnerel.ue.module.set_password.SetPasswordFragment
 class SetPasswordCallback(
     private val fragment: HomePageFragment,
     private val type: Int
-) : (@ParameterName("it") Any?) -> Unit {
+) : (Any?) -> Unit {
 
     override fun invoke(passed: Any?) {
         // The argument must be a Boolean; navigation happens only when it is true.

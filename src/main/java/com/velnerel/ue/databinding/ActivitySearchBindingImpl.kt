@@ -56,7 +56,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
             return if (homeSearchFragment == null) null else this
         }
 
-        // android.view.View.OnClickListener
         override fun onClick(view: View) {
             val value = this.value!!
             DialogBuilder.bindBottomDialog(HomeDialogConfig(value)).show(value)
@@ -71,7 +70,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
             return if (homeSearchFragment == null) null else this
         }
 
-        // android.view.View.OnClickListener
         override fun onClick(view: View) {
             HomePageFragment.Starter.start(this.value!!)
         }
@@ -183,7 +181,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
@@ -193,7 +190,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         }
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 128L
@@ -201,7 +197,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         requestRebind()
     }
 
-    // androidx.databinding.ViewDataBinding
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         if (i == 0) {
@@ -219,7 +214,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return onChangeViewModelTest(obj as MutableLiveData<MutableLiveData<Boolean>>?, i2)
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun setVariable(i: Int, obj: Any?): Boolean {
         // 17, 18 and 23 are binding variable ids. An unknown id returns false so the caller can
         // report it.
@@ -236,13 +230,11 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    // com.velnerel.ue.databinding.ActivitySearchBinding
     override fun setOnItemClickListener(onClickListener: View.OnClickListener?) {
         // This only stores the listener. It sets no dirty bit and requests no rebind.
         this.mOnItemClickListener = onClickListener
     }
 
-    // com.velnerel.ue.databinding.ActivitySearchBinding
     override fun setPage(homeSearchFragment: HomeSearchFragment?) {
         this.mPage = homeSearchFragment
         synchronized(this) {
@@ -252,7 +244,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         super.requestRebind()
     }
 
-    // com.velnerel.ue.databinding.ActivitySearchBinding
     override fun setViewModel(homeSearchViewModel: HomeSearchViewModel?) {
         this.mViewModel = homeSearchViewModel
         synchronized(this) {
@@ -262,7 +253,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         super.requestRebind()
     }
 
-    // androidx.databinding.ViewDataBinding
     public override fun executeBindings() {
         var j: Long
         var drawable: Drawable? = null
@@ -355,7 +345,6 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         }
     }
 
-    // callback.ClickCallback.ClickCallbackHandler
     final override fun _internalCallbackOnClick(i: Int, view: View?) {
         // With no page set, a click does nothing.
         val homeSearchFragment = this.mPage

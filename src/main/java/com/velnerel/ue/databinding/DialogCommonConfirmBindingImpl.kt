@@ -38,7 +38,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
             return if (confirmDialogViewModel == null) null else this
         }
 
-        // android.view.View.OnClickListener
         override fun onClick(view: View) {
             this.value!!.onClickNegative()
         }
@@ -52,7 +51,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
             return if (confirmDialogViewModel == null) null else this
         }
 
-        // android.view.View.OnClickListener
         override fun onClick(view: View) {
             this.value!!.onClickPositive()
         }
@@ -91,7 +89,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         invalidateAll()
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
@@ -101,7 +98,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         }
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun invalidateAll() {
         synchronized(this) {
             // Assigning rather than OR-ing replaces the -1 from the constructor. 2 still matches
@@ -111,12 +107,10 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         requestRebind()
     }
 
-    // androidx.databinding.ViewDataBinding
     public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         return false
     }
 
-    // androidx.databinding.ViewDataBinding
     override fun setVariable(i: Int, obj: Any?): Boolean {
         // Only variable id 23 is accepted. Any other id returns false.
         if (23 != i) {
@@ -126,7 +120,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         return true
     }
 
-    // com.velnerel.ue.databinding.DialogCommonConfirmBinding
     override fun setViewModel(confirmDialogViewModel: ConfirmDialogViewModel?) {
         this.mViewModel = confirmDialogViewModel
         synchronized(this) {
@@ -136,7 +129,6 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         super.requestRebind()
     }
 
-    // androidx.databinding.ViewDataBinding
     public override fun executeBindings() {
         var j: Long
         var onClickListenerImpl1: OnClickListenerImpl1? = null

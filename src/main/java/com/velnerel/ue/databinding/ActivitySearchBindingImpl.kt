@@ -105,30 +105,30 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     /**
      * 4 is the number of observed LiveData fields, matching ids 0 to 3 in onFieldChange.
      */
-    private constructor(dataBindingComponent: DataBindingComponent?, view: View, objArr: Array<Any?>) : super(
-        dataBindingComponent, view, 4, objArr[11] as ImageView, objArr[12] as ImageView, objArr[13] as LinearLayout,
-        objArr[7] as TextView, objArr[6] as FrameLayout, objArr[14] as ImageView, objArr[8] as Button,
-        objArr[9] as Button, objArr[10] as WebView
+    private constructor(dataBindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
+        dataBindingComponent, view, 4, bindings[11] as ImageView, bindings[12] as ImageView, bindings[13] as LinearLayout,
+        bindings[7] as TextView, bindings[6] as FrameLayout, bindings[14] as ImageView, bindings[8] as Button,
+        bindings[9] as Button, bindings[10] as WebView
     ) {
         // All bits are set until invalidateAll replaces them with 128. Every mask in
         // executeBindings includes 128, so the first pass binds everything.
         this.mDirtyFlags = -1L
-        val frameLayout = objArr[0] as FrameLayout
+        val frameLayout = bindings[0] as FrameLayout
         this.mboundView0 = frameLayout
         frameLayout.setTag(null)
-        val qMUIRoundLinearLayout = objArr[1] as QMUIRoundLinearLayout
+        val qMUIRoundLinearLayout = bindings[1] as QMUIRoundLinearLayout
         this.mboundView1 = qMUIRoundLinearLayout
         qMUIRoundLinearLayout.setTag(null)
-        val linearLayout = objArr[2] as LinearLayout
+        val linearLayout = bindings[2] as LinearLayout
         this.mboundView2 = linearLayout
         linearLayout.setTag(null)
-        val imageView = objArr[3] as ImageView
+        val imageView = bindings[3] as ImageView
         this.mboundView3 = imageView
         imageView.setTag(null)
-        val imageView2 = objArr[4] as ImageView
+        val imageView2 = bindings[4] as ImageView
         this.mboundView4 = imageView2
         imageView2.setTag(null)
-        val textView = objArr[5] as TextView
+        val textView = bindings[5] as TextView
         this.mboundView5 = textView
         textView.setTag(null)
         setRootTag(view)
@@ -141,8 +141,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
      * Only field id 0 (the whole value changed) marks the binding dirty. Other property ids are
      * ignored.
      */
-    private fun onChangeViewModelOThemes(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOThemes(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -151,8 +151,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    private fun onChangeViewModelTest(data: MutableLiveData<MutableLiveData<Boolean>>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelTest(data: MutableLiveData<MutableLiveData<Boolean>>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -161,8 +161,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    private fun onChangeViewModelTestGetValue(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelTestGetValue(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -171,8 +171,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    private fun onChangeViewModelWindowCount(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelWindowCount(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -198,34 +198,34 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        if (i == 0) {
-            return onChangeViewModelWindowCount(obj as MutableLiveData<Int>?, i2)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId == 0) {
+            return onChangeViewModelWindowCount(`object` as MutableLiveData<Int>?, fieldId)
         }
-        if (i == 1) {
-            return onChangeViewModelOThemes(obj as MutableLiveData<Boolean>?, i2)
+        if (localFieldId == 1) {
+            return onChangeViewModelOThemes(`object` as MutableLiveData<Boolean>?, fieldId)
         }
-        if (i == 2) {
-            return onChangeViewModelTestGetValue(obj as MutableLiveData<Boolean>?, i2)
+        if (localFieldId == 2) {
+            return onChangeViewModelTestGetValue(`object` as MutableLiveData<Boolean>?, fieldId)
         }
-        if (i != 3) {
+        if (localFieldId != 3) {
             return false
         }
-        return onChangeViewModelTest(obj as MutableLiveData<MutableLiveData<Boolean>>?, i2)
+        return onChangeViewModelTest(`object` as MutableLiveData<MutableLiveData<Boolean>>?, fieldId)
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 17, 18 and 23 are binding variable ids. An unknown id returns false so the caller can
         // report it.
-        if (17 == i) {
-            setOnItemClickListener(obj as View.OnClickListener?)
-        } else if (18 == i) {
-            setPage(obj as HomeSearchFragment?)
+        if (17 == variableId) {
+            setOnItemClickListener(variable as View.OnClickListener?)
+        } else if (18 == variableId) {
+            setPage(variable as HomeSearchFragment?)
         } else {
-            if (23 != i) {
+            if (23 != variableId) {
                 return false
             }
-            setViewModel(obj as HomeSearchViewModel?)
+            setViewModel(variable as HomeSearchViewModel?)
         }
         return true
     }
@@ -345,7 +345,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         }
     }
 
-    final override fun _internalCallbackOnClick(i: Int, view: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         // With no page set, a click does nothing.
         val homeSearchFragment = this.mPage
         if (homeSearchFragment != null) {

@@ -73,12 +73,12 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
     /**
      * 0 observed fields: nothing here is LiveData, so onFieldChange never marks anything dirty.
      */
-    private constructor(dataBindingComponent: DataBindingComponent?, view: View, objArr: Array<Any?>) : super(
-        dataBindingComponent, view, 0, objArr[4] as Button, objArr[3] as Button, objArr[2] as TextView,
-        objArr[1] as TextView
+    private constructor(dataBindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
+        dataBindingComponent, view, 0, bindings[4] as Button, bindings[3] as Button, bindings[2] as TextView,
+        bindings[1] as TextView
     ) {
         this.mDirtyFlags = -1L
-        val linearLayout = objArr[0] as LinearLayout
+        val linearLayout = bindings[0] as LinearLayout
         this.mboundView0 = linearLayout
         linearLayout.setTag(null)
         this.tvCancel.setTag(null)
@@ -107,16 +107,16 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         requestRebind()
     }
 
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Only variable id 23 is accepted. Any other id returns false.
-        if (23 != i) {
+        if (23 != variableId) {
             return false
         }
-        setViewModel(obj as ConfirmDialogViewModel?)
+        setViewModel(variable as ConfirmDialogViewModel?)
         return true
     }
 

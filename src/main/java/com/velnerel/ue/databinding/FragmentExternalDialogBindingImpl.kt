@@ -36,10 +36,10 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
      * Slots from mapBindings are 0 for the root frame, 1 ivClose, 2 tvGuide and 3 btnOpen. No ids
      * or includes are mapped, so all four are found by tag, and their tags are cleared here.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(component, view, 0, os[3] as Button?, os[1] as ImageView?, os[2] as TextView?) {
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 0, bindings[3] as Button?, bindings[1] as ImageView?, bindings[2] as TextView?) {
         this.btnOpen.setTag(null as Any?)
         this.ivClose.setTag(null as Any?)
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null as Any?)
         this.tvGuide.setTag(null as Any?)
         setRootTag(view)
@@ -69,8 +69,8 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         return false
     }
 
-    override fun setPage(mPage: ExternalDialogActivity?) {
-        this.mPage = mPage
+    override fun setPage(page: ExternalDialogActivity?) {
+        this.mPage = page
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
@@ -78,8 +78,8 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         super.requestRebind()
     }
 
-    override fun setViewModel(mViewModel: ExternalDialogViewModel?) {
-        this.mViewModel = mViewModel
+    override fun setViewModel(viewModel: ExternalDialogViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }

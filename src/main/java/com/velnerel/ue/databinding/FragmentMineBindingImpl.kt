@@ -48,7 +48,7 @@ import toast.ToastHelper
 class FragmentMineBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    includes: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(bindingComponent, root, 2), ClickCallback.ClickCallbackHandler {
 
     // 位标志：0x1 更新状态，0x2 用户，0x4 页面，0x8 视图模型，0x10 全部重绑
@@ -65,25 +65,25 @@ class FragmentMineBindingImpl private constructor(
      * Slots follow the mapBindings order. 14 to 18 hold the mine_item bindings declared in
      * sIncludes: 17 sits inside view 11 and the others inside view 10.
      */
-    private val mboundView0: FrameLayout = includes[0] as FrameLayout
-    private val mboundView1: LinearLayout = includes[1] as LinearLayout
-    private val mboundView101: MineItemBinding = includes[14] as MineItemBinding
-    private val mboundView102: MineItemBinding = includes[15] as MineItemBinding
-    private val mboundView103: MineItemBinding = includes[16] as MineItemBinding
-    private val mboundView104: MineItemBinding = includes[18] as MineItemBinding
-    private val mboundView111: MineItemBinding = includes[17] as MineItemBinding
-    private val mboundView10: LinearLayout = includes[10] as LinearLayout
-    private val mboundView11: FrameLayout = includes[11] as FrameLayout
-    private val mboundView12: TextView = includes[12] as TextView
-    private val mboundView13: ImageView = includes[13] as ImageView
-    private val mboundView2: QMUIRadiusImageView = includes[2] as QMUIRadiusImageView
-    private val mboundView3: TextView = includes[3] as TextView
-    private val mboundView4: TextView = includes[4] as TextView
-    private val mboundView5: FrameLayout = includes[5] as FrameLayout
-    private val mboundView6: LinearLayout = includes[6] as LinearLayout
-    private val mboundView7: TextView = includes[7] as TextView
-    private val mboundView9: TextView = includes[9] as TextView
-    private val mboundView8: LinearLayout = includes[8] as LinearLayout
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: LinearLayout = bindings[1] as LinearLayout
+    private val mboundView101: MineItemBinding = bindings[14] as MineItemBinding
+    private val mboundView102: MineItemBinding = bindings[15] as MineItemBinding
+    private val mboundView103: MineItemBinding = bindings[16] as MineItemBinding
+    private val mboundView104: MineItemBinding = bindings[18] as MineItemBinding
+    private val mboundView111: MineItemBinding = bindings[17] as MineItemBinding
+    private val mboundView10: LinearLayout = bindings[10] as LinearLayout
+    private val mboundView11: FrameLayout = bindings[11] as FrameLayout
+    private val mboundView12: TextView = bindings[12] as TextView
+    private val mboundView13: ImageView = bindings[13] as ImageView
+    private val mboundView2: QMUIRadiusImageView = bindings[2] as QMUIRadiusImageView
+    private val mboundView3: TextView = bindings[3] as TextView
+    private val mboundView4: TextView = bindings[4] as TextView
+    private val mboundView5: FrameLayout = bindings[5] as FrameLayout
+    private val mboundView6: LinearLayout = bindings[6] as LinearLayout
+    private val mboundView7: TextView = bindings[7] as TextView
+    private val mboundView9: TextView = bindings[9] as TextView
+    private val mboundView8: LinearLayout = bindings[8] as LinearLayout
     /**
      * Callback id 1 is the only one, so _internalCallbackOnClick does not check sourceId.
      */
@@ -210,10 +210,10 @@ class FragmentMineBindingImpl private constructor(
      * Returns false for unknown ids so the caller can tell the variable is not part of this
      * layout.
      */
-    override fun setVariable(variableId: Int, value: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(value as MineFragment?)
-            23 -> setViewModel(value as MineViewModel?)
+            18 -> setPage(variable as MineFragment?)
+            23 -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true

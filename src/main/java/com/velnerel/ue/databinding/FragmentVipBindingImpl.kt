@@ -75,27 +75,27 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
      * Two observed fields: local id 0 is the enable list and id 1 the channel LiveData. Slots 0–6
      * are tagged views. Slots 7–9 are title, con2 and agree from sViewsWithIds.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component,
         view,
         2,
-        os[7] as RecyclerView?, os[8] as TextView?, os[9] as TextView?
+        bindings[7] as RecyclerView?, bindings[8] as TextView?, bindings[9] as TextView?
     ) {
         this.mPageOnClickPayAndroidViewViewOnClickListener = null
         this.mDirtyFlags = -0x1
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null as Any?)
-        this.mboundView1 = os[1] as QMUIRoundFrameLayout
+        this.mboundView1 = bindings[1] as QMUIRoundFrameLayout
         this.mboundView1.setTag(null as Any?)
-        this.mboundView2 = os[2] as ImageView
+        this.mboundView2 = bindings[2] as ImageView
         this.mboundView2.setTag(null as Any?)
-        this.mboundView3 = os[3] as QMUIRoundFrameLayout
+        this.mboundView3 = bindings[3] as QMUIRoundFrameLayout
         this.mboundView3.setTag(null as Any?)
-        this.mboundView4 = os[4] as ImageView
+        this.mboundView4 = bindings[4] as ImageView
         this.mboundView4.setTag(null as Any?)
-        this.mboundView5 = os[5] as LinearLayout
+        this.mboundView5 = bindings[5] as LinearLayout
         this.mboundView5.setTag(null as Any?)
-        this.mboundView6 = os[6] as LinearLayout
+        this.mboundView6 = bindings[6] as LinearLayout
         this.mboundView6.setTag(null as Any?)
         setRootTag(view)
         this.mCallback23 = ClickCallback(this, 2)
@@ -170,8 +170,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         }
     }
 
-    override fun setPage(mPage: VipFragment?) {
-        this.mPage = mPage
+    override fun setPage(page: VipFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
@@ -179,8 +179,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         super.requestRebind()
     }
 
-    override fun setViewModel(mViewModel: VipViewModel?) {
-        this.mViewModel = mViewModel
+    override fun setViewModel(viewModel: VipViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }

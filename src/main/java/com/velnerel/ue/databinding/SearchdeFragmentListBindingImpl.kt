@@ -33,7 +33,7 @@ import clickbinding.ClickBinder
  * Views 0 to 4 are found by their binding tags and views 5 to 8 by the ids in sViewsWithIds. The 2
  * is the number of LiveData slots handled in onFieldChange.
  */
-class SearchdeFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : SearchdeFragmentListBinding(component, view, 2, os[6] as FrameLayout, os[5] as EditText, os[8] as RecyclerView, os[7] as SwipeRefreshLayout, os[2] as Button), ClickCallback.ClickCallbackHandler {
+class SearchdeFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : SearchdeFragmentListBinding(component, view, 2, bindings[6] as FrameLayout, bindings[5] as EditText, bindings[8] as RecyclerView, bindings[7] as SwipeRefreshLayout, bindings[2] as Button), ClickCallback.ClickCallbackHandler {
 
     private val mCallback3: View.OnClickListener?
     private var mDirtyFlags: Long
@@ -54,14 +54,14 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
     init {
         // -1 marks every bit dirty until invalidateAll below narrows it to the full-rebind bit 16.
         this.mDirtyFlags = -1
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         // Binding tags are cleared once the views are mapped.
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView3 = os[3] as LinearLayout
+        this.mboundView3 = bindings[3] as LinearLayout
         this.mboundView3.setTag(null)
-        this.mboundView4 = os[4] as ImageView
+        this.mboundView4 = bindings[4] as ImageView
         this.mboundView4.setTag(null)
         this.searchButton.setTag(null)
         setRootTag(view)
@@ -127,8 +127,8 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
         return false
     }
 
-    override fun setPage(loginAndVip: SearchListFragment?) {
-        this.mPage = loginAndVip
+    override fun setPage(page: SearchListFragment?) {
+        this.mPage = page
         synchronized(this) {
             // Bit 4 rebinds the back and delete-history listeners.
             this.mDirtyFlags = (this.mDirtyFlags or 4)

@@ -21,6 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.util.ActivityNavigator
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import com.velnerel.ue.module.home_page.HomePageFragment
 import com.velnerel.ue.module.home_page.search.HomeDialogConfig
@@ -142,7 +143,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
      * ignored.
      */
     private fun onChangeViewModelOThemes(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -152,7 +153,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     private fun onChangeViewModelTest(data: MutableLiveData<MutableLiveData<Boolean>>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -162,7 +163,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     private fun onChangeViewModelTestGetValue(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -172,7 +173,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     private fun onChangeViewModelWindowCount(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -215,14 +216,13 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 17, 18 and 23 are binding variable ids. An unknown id returns false so the caller can
-        // report it.
-        if (17 == variableId) {
+        // An unknown id returns false so the caller can report it.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (18 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeSearchFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomeSearchViewModel?)
@@ -240,7 +240,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 32L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -249,7 +249,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 64L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
@@ -75,12 +76,12 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 routes to setPage and 23 to setViewModel. A non-String value throws
+        // page routes to setPage and viewModel to setViewModel. A non-String value throws
         // ClassCastException, and any other id returns false.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

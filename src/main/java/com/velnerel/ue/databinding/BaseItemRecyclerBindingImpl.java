@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
+
 public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
 
     @Nullable
@@ -61,9 +63,9 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 23 is handled, and its value must be a String or null or a ClassCastException is
+        // Only viewModel is handled, and its value must be a String or null or a ClassCastException is
         // thrown. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.velnerel.ue.BR
 import com.velnerel.ue.data.adapter.setClickScale
 import com.velnerel.ue.data.adapter.setRadius
 
@@ -112,8 +113,8 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Only variable id 23 is accepted. Any other id returns false.
-        if (23 != variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false.
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(variable as ConfirmDialogViewModel?)
@@ -125,7 +126,7 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

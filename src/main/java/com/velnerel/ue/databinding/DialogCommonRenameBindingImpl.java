@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 import com.velnerel.ue.data.adapter.ViewBindingAdaptersKt;
 
@@ -88,8 +89,8 @@ public class DialogCommonRenameBindingImpl extends DialogCommonRenameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 23 (viewModel) belongs to this layout.
-        if (23 == variableId) {
+        // Only viewModel belongs to this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((ConfirmDialogViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogCommonRenameBindingImpl extends DialogCommonRenameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

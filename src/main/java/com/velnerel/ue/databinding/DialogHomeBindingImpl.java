@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 import com.welsalia.common.data.bean.User;
 
@@ -87,8 +88,8 @@ public class DialogHomeBindingImpl extends DialogHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 (oUser) is the only variable of this layout.
-        if (11 == variableId) {
+        // oUser is the only variable of this layout.
+        if (BR.oUser == variableId) {
             setOUser((MutableLiveData<User>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogHomeBindingImpl extends DialogHomeBinding  {
     @Override
     public void setOUser(@Nullable MutableLiveData<User> OUser) {
         this.mOUser = OUser;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.oUser);
     }
 
     @Override

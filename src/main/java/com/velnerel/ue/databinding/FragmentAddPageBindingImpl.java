@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentAddPageBindingImpl extends FragmentAddPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.home_page.add_page.AddPageListViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.home_page.add_page.AddPageistFragment) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentAddPageBindingImpl extends FragmentAddPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class FragmentAddPageBindingImpl extends FragmentAddPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import clickbinding.ClickBinder;
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 import com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment;
 
@@ -69,10 +70,10 @@ public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.privacy_space.brower.BrowerPrivacyFragment) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class FragmentBrowerBindingImpl extends FragmentBrowerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

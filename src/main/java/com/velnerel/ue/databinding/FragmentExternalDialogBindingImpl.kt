@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
+import com.velnerel.ue.BR
 import com.velnerel.ue.module.external_dialog.ExternalDialogActivity
 import com.velnerel.ue.module.external_dialog.ExternalDialogViewModel
 
@@ -74,7 +75,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -83,14 +84,14 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> this.setPage(variable as ExternalDialogActivity?)
-            23 -> this.setViewModel(variable as ExternalDialogViewModel?)
+            BR.page -> this.setPage(variable as ExternalDialogActivity?)
+            BR.viewModel -> this.setViewModel(variable as ExternalDialogViewModel?)
             else -> return false
         }
         return true

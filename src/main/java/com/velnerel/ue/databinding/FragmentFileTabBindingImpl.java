@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.velnerel.ue.data.bean.SearchHistory;
@@ -89,11 +90,11 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 18 or 23 is rejected by returning false.
-        if (18 == variableId) {
+        // Any id other than page or viewModel is rejected by returning false.
+        if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.home_page.file_tab.FileTabFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.home_page.file_tab.FileTabViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
             // read mPage only when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velnerel.ue.module.home_page.file_tab.FileTabViewModel ViewModel) {

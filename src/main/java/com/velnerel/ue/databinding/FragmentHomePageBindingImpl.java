@@ -167,13 +167,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel1 == variableId) {
             setViewModel1((SaveFile) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.home_page.HomePageFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.home_page.HomePageViewModel) variable);
         }
         else {

@@ -40,6 +40,7 @@ import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.module.mine.MineFragment
 import com.velnerel.ue.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -174,7 +175,7 @@ class FragmentMineBindingImpl private constructor(
     private fun onChangeViewModelOIsNeedUpdate(
         viewModelOIsNeedUpdate: MutableLiveData<Boolean>, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }
@@ -184,7 +185,7 @@ class FragmentMineBindingImpl private constructor(
     private fun onChangeViewModelOUser(
         viewModelOUser: MutableLiveData<User>, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
         }
@@ -194,15 +195,15 @@ class FragmentMineBindingImpl private constructor(
     override fun setPage(page: MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        // 18 and 23 are the variable ids that setVariable maps back to page and viewModel.
-        notifyPropertyChanged(18)
+        // setVariable maps the same ids back to page and viewModel.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: MineViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -212,8 +213,8 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as MineFragment?)
-            23 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true

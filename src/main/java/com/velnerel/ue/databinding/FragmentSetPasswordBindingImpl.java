@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.set_password.SetPasswordFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.set_password.SetPasswordViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,10 +98,10 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SetPasswordExplainViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((SetPasswordExplainFragment) variable);
         }
         else {

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
+
 /**
  * Binding for the test page. Only the root is mapped; the page and view model are held.
  */
@@ -58,10 +60,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.module.test.TestViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.ue.module.test.TestFragment) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

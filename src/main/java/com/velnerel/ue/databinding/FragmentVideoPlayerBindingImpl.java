@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 import com.velnerel.ue.module.home_page.privacy_video.video_player.VideoPlayerViewModel;
 import com.velnerel.ue.module.privacy_space.video_player.VideoPlayerActivity;
@@ -77,10 +78,10 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoPlayerViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.page == variableId) {
             setPage((VideoPlayerActivity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

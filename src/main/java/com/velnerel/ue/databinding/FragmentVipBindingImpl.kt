@@ -27,6 +27,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.VipLoginCallback
 import com.welsalia.common.module.mine.vip.VipPayCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.module.mine.vip.VipFragment
@@ -148,7 +149,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         fieldId: Int
     ): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }
@@ -160,7 +161,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
 
     private fun onChangeViewModelOPayChannel(data: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2
                 }
@@ -175,7 +176,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -184,16 +185,16 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> {
+            BR.page -> {
                 setPage(variable as VipFragment?)
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipViewModel?)
             }
             else -> {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.data.bean.SaveFile;
 
 import bindingadapter.ImageBindingAdapter;
@@ -79,10 +80,10 @@ public class ItemAddBindingImpl extends ItemAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SaveFile) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemAddBindingImpl extends ItemAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemAddBindingImpl extends ItemAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import clickbinding.ClickBinder
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import com.velnerel.ue.data.adapter.WebViewClientImpl
 import com.velnerel.ue.data.adapter.setRadius
@@ -100,7 +101,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
     private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int) : Boolean {
         when (fieldId) {
             // Only fieldId 0 sets the select bit. Any other id is reported as unhandled.
-            0 
+            BR._all 
                 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -115,10 +116,10 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         var variableSet = true
         // Unmatched ids return false, so the caller knows the variable does not belong to this
         // layout.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as android.view.View.OnClickListener?)
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as SaveFileWrap?)
         }
         else {
@@ -132,7 +133,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     
@@ -141,7 +142,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

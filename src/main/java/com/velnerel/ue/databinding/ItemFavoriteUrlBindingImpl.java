@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.data.adapter.ViewBindingAdaptersKt;
 import com.velnerel.ue.data.bean.FavoriteFile;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -90,12 +91,12 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is onItemClickListener and 23 is viewModel. Any other id returns false so the caller
+        // Only onItemClickListener and viewModel are set. Any other id returns false so the caller
         // knows nothing was set.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FavoriteFile) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
             // the image or the texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.data.bean.SaveFile;
 
 /**
@@ -65,12 +66,12 @@ public class ItemFooterBindingImpl extends ItemFooterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 17 and 23 match the other row bindings, so one adapter can set both variables
+        // These ids match the other row bindings, so one adapter can set both variables
         // through setVariable.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SaveFile) variable);
         }
         else {

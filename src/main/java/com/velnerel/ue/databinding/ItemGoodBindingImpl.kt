@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding
 
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import android.graphics.Color
 import android.graphics.Paint
@@ -105,7 +106,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int) : Boolean {
         // Only fieldId 0 sets the select bit. Any other id is reported as unhandled.
         when (fieldId) {
-            0 
+            BR._all 
                 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -119,7 +120,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         // Only the viewModel is bound here. This layout has no click listener variable.
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         }
         else {
@@ -133,7 +134,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

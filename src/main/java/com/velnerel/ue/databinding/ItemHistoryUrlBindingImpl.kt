@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import clickbinding.ClickBinder
+import com.velnerel.ue.BR
 import com.velnerel.ue.data.adapter.setRadius
 import com.velnerel.ue.data.bean.SearchHistory
 
@@ -73,10 +74,10 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as android.view.View.OnClickListener?)
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchHistory?)
         }
         else {
@@ -90,7 +91,7 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     
@@ -99,7 +100,7 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

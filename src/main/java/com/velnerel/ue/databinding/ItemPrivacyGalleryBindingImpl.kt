@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding
 
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import android.util.SparseIntArray
 import android.view.View
@@ -87,9 +88,9 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyGallery?)
         } else {
             variableSet = false
@@ -109,7 +110,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             // new object holds different ones.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
      */
     private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: ObservableBoolean, fieldId: Int): Boolean {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -137,7 +138,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
 
     private fun onChangeViewModelIsSelect(ViewModelIsSelect: ObservableBoolean, fieldId: Int): Boolean {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

@@ -1,5 +1,6 @@
 package com.velnerel.ue.databinding
 
+import com.velnerel.ue.BR
 import com.velnerel.ue.R
 import android.util.SparseIntArray
 import android.view.View
@@ -86,9 +87,9 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PrivacyVideo?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             // observables.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -125,7 +126,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
      */
     private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: ObservableBoolean, fieldId: Int): Boolean {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -136,7 +137,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
 
     private fun onChangeViewModelIsSelect(ViewModelIsSelect: ObservableBoolean, fieldId: Int): Boolean {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

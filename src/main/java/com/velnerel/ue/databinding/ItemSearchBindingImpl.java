@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
 import com.velnerel.ue.R;
 
 import clickbinding.ClickBinder;
@@ -79,12 +80,12 @@ public class ItemSearchBindingImpl extends ItemSearchBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 23 are the same ids passed to notifyPropertyChanged. Any other id returns false,
+        // These are the same ids passed to notifyPropertyChanged. Any other id returns false,
         // so the caller can route it elsewhere.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.data.bean.SearchHistory) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding   {
         }
         // The field is written before the flag, so the next executeBindings reads the new
         // listener.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.ue.BR;
+
 import bindingadapter.ImageBindingAdapter;
 
 /**
@@ -78,11 +80,11 @@ public class ItemWindowBindingImpl extends ItemWindowBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 23 match the ids sent to notifyPropertyChanged. Other ids return false.
-        if (17 == variableId) {
+        // These match the ids sent to notifyPropertyChanged. Other ids return false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.ue.data.bean.Window) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClickListener);
         // The field is written before the flag, so the scheduled pass sees the new listener.
         super.requestRebind();
     }
@@ -107,7 +109,7 @@ public class ItemWindowBindingImpl extends ItemWindowBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

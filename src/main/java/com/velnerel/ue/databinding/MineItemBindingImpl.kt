@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.velnerel.ue.BR
 
 /**
  * Dirty bits: 0x1 imgRs, 0x2 title, 0x4 full rebind. Masks 0x5 and 0x6 each pair one variable with
@@ -69,9 +70,9 @@ class MineItemBindingImpl : MineItemBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (20 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -84,7 +85,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -93,7 +94,7 @@ class MineItemBindingImpl : MineItemBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

@@ -96,10 +96,10 @@ public class PrivacyFragmentListBindingImpl extends PrivacyFragmentListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((PrivacyVideoListFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PrivacyVideoListViewModel) variable);
         }
         else {

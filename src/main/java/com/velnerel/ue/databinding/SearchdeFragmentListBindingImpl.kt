@@ -134,20 +134,20 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             this.mDirtyFlags = (this.mDirtyFlags or 4)
         }
 
-        // 18 is the page variable id, the same one setVariable dispatches on.
-        notifyPropertyChanged(18)
+        // BR.page is the same id that setVariable dispatches on.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 18 is page and 23 is viewModel. False tells the caller the id does not belong to this
+     * Handles page and viewModel. False tells the caller the id does not belong to this
      * layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SearchListFragment?)
+            BR.page -> setPage(variable as SearchListFragment?)
             else -> when (variableId) {
-                23 -> setViewModel(variable as SearchListViewModel?)
+                BR.viewModel -> setViewModel(variable as SearchListViewModel?)
                 else -> return false
             }
         }
@@ -161,7 +161,7 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             this.mDirtyFlags = (this.mDirtyFlags or 8)
         }
 
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

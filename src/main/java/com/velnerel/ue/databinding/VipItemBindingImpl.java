@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velnerel.ue.BR;
+
 /**
  * Binding for vip_item, built from an array of root views like mine_item. Dirty bits: 0x1 imgRs,
  * 0x2 title, 0x4 full rebind.
@@ -71,10 +73,10 @@ public class VipItemBindingImpl extends VipItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

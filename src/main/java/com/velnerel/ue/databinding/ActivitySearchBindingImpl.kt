@@ -254,14 +254,14 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
     }
 
     public override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         var drawable: Drawable? = null
-        var valueOf: String? = null
-        var i = 0
+        var windowCountText: String? = null
+        var backgroundColor = 0
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs sets fresh bits and gets its own later pass instead of being lost.
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val page = this.mPage
@@ -270,43 +270,43 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         var onClickListenerImpl1: OnClickListenerImpl1? = null
         // 160 is 128 or 32, so a full rebind or a new page. With a null page both listeners stay
         // null, and the icons are bound with no click handler.
-        if ((160L and j) != 0L && page != null) {
-            var onClickListenerImpl3 = this.mPageOnItemHomeAndroidViewViewOnClickListener
-            if (onClickListenerImpl3 == null) {
-                onClickListenerImpl3 = OnClickListenerImpl()
-                this.mPageOnItemHomeAndroidViewViewOnClickListener = onClickListenerImpl3
+        if ((160L and dirtyFlags) != 0L && page != null) {
+            var itemHomeListener = this.mPageOnItemHomeAndroidViewViewOnClickListener
+            if (itemHomeListener == null) {
+                itemHomeListener = OnClickListenerImpl()
+                this.mPageOnItemHomeAndroidViewViewOnClickListener = itemHomeListener
             }
-            onClickListenerImpl = onClickListenerImpl3.setValue(page)
-            var onClickListenerImpl12 = this.mPageOnClickHomeAllAndroidViewViewOnClickListener
-            if (onClickListenerImpl12 == null) {
-                onClickListenerImpl12 = OnClickListenerImpl1()
-                this.mPageOnClickHomeAllAndroidViewViewOnClickListener = onClickListenerImpl12
+            onClickListenerImpl = itemHomeListener.setValue(page)
+            var homeAllListener = this.mPageOnClickHomeAllAndroidViewViewOnClickListener
+            if (homeAllListener == null) {
+                homeAllListener = OnClickListenerImpl1()
+                this.mPageOnClickHomeAllAndroidViewViewOnClickListener = homeAllListener
             }
-            onClickListenerImpl1 = onClickListenerImpl12.setValue(page)
+            onClickListenerImpl1 = homeAllListener.setValue(page)
         }
         // 207 covers every bit driven by the view model: 1, 2, 4, 8, 64 and the 128 full-rebind
         // bit.
-        if ((207L and j) != 0L) {
-            if ((j and 193L) != 0L) {
+        if ((207L and dirtyFlags) != 0L) {
+            if ((dirtyFlags and 193L) != 0L) {
                 val windowCount = homeSearchViewModel?.windowCount
                 updateLiveDataRegistration(0, windowCount)
                 // String concatenation turns a null view model or a null LiveData value into the
                 // text "null", not an empty string.
-                valueOf = "" + windowCount?.value
+                windowCountText = "" + windowCount?.value
             }
-            if ((j and 194L) != 0L) {
+            if ((dirtyFlags and 194L) != 0L) {
                 val oThemes = homeSearchViewModel?.showingFlag
                 updateLiveDataRegistration(1, oThemes)
                 // safeUnbox maps a null Boolean to false, so a missing value picks the "#0B0608"
                 // colour.
-                val safeUnbox = ViewDataBinding.safeUnbox(oThemes?.value)
-                if ((j and 194L) != 0L) {
+                val showing = ViewDataBinding.safeUnbox(oThemes?.value)
+                if ((dirtyFlags and 194L) != 0L) {
                     // 2048 and 1024 record which colour branch was taken, in the local copy only.
-                    j = if (safeUnbox) j or 2048L else j or 1024L
+                    dirtyFlags = if (showing) dirtyFlags or 2048L else dirtyFlags or 1024L
                 }
-                i = Color.parseColor(if (safeUnbox) "#241E22" else "#0B0608")
+                backgroundColor = Color.parseColor(if (showing) "#241E22" else "#0B0608")
             }
-            if ((j and 204L) != 0L) {
+            if ((dirtyFlags and 204L) != 0L) {
                 val test = homeSearchViewModel?.appState
                 // The outer LiveData is observed as field 3 and the LiveData it holds as field 2.
                 // When the outer one changes, this pass re-registers field 2 on the new inner
@@ -314,34 +314,34 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 updateLiveDataRegistration(3, test)
                 val testValue = test?.value
                 updateLiveDataRegistration(2, testValue)
-                val safeUnbox2 = ViewDataBinding.safeUnbox(testValue?.value)
-                if ((j and 204L) != 0L) {
-                    j = if (safeUnbox2) j or 512L else j or 256L
+                val loading = ViewDataBinding.safeUnbox(testValue?.value)
+                if ((dirtyFlags and 204L) != 0L) {
+                    dirtyFlags = if (loading) dirtyFlags or 512L else dirtyFlags or 256L
                 }
                 val context: Context = this.mboundView3.context
                 drawable = AppCompatResources.getDrawable(
                     context,
-                    if (safeUnbox2) R.drawable.shape_search_websites else R.drawable.newtheme_search_btn
+                    if (loading) R.drawable.shape_search_websites else R.drawable.newtheme_search_btn
                 )
             }
         }
-        if ((j and 128L) != 0L) {
+        if ((dirtyFlags and 128L) != 0L) {
             // This runs only on a full rebind, because the callback object is created once in the
             // constructor.
             ClickBinder.bindClick(this.mboundView1, this.mCallback10)
         }
-        if ((194L and j) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(i))
+        if ((194L and dirtyFlags) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(backgroundColor))
         }
-        if ((204L and j) != 0L) {
+        if ((204L and dirtyFlags) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView3, drawable)
         }
-        if ((j and 160L) != 0L) {
+        if ((dirtyFlags and 160L) != 0L) {
             ClickBinder.bindClick(this.mboundView3, onClickListenerImpl)
             ClickBinder.bindClick(this.mboundView4, onClickListenerImpl1)
         }
-        if ((j and 193L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, valueOf)
+        if ((dirtyFlags and 193L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView5, windowCountText)
         }
     }
 

@@ -131,44 +131,44 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
     }
 
     public override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         var onClickListenerImpl1: OnClickListenerImpl1? = null
         var content: String? = null
         var onClickListenerImpl: OnClickListenerImpl? = null
         var title: String? = null
         synchronized(this) {
-            j = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val confirmDialogViewModel = this.mViewModel
         // A null view model leaves the title, the content and both listeners null, so the texts
         // are cleared and both buttons lose their click handlers.
-        if ((j and 3L) != 0L && confirmDialogViewModel != null) {
+        if ((dirtyFlags and 3L) != 0L && confirmDialogViewModel != null) {
             content = confirmDialogViewModel.content
             title = confirmDialogViewModel.title
-            var onClickListenerImpl2 = this.mViewModelOnClickNegativeAndroidViewViewOnClickListener
-            if (onClickListenerImpl2 == null) {
-                onClickListenerImpl2 = OnClickListenerImpl()
-                this.mViewModelOnClickNegativeAndroidViewViewOnClickListener = onClickListenerImpl2
+            var negativeListener = this.mViewModelOnClickNegativeAndroidViewViewOnClickListener
+            if (negativeListener == null) {
+                negativeListener = OnClickListenerImpl()
+                this.mViewModelOnClickNegativeAndroidViewViewOnClickListener = negativeListener
             }
-            onClickListenerImpl = onClickListenerImpl2.setValue(confirmDialogViewModel)
-            var onClickListenerImpl12 = this.mViewModelOnClickPositiveAndroidViewViewOnClickListener
-            if (onClickListenerImpl12 == null) {
-                onClickListenerImpl12 = OnClickListenerImpl1()
-                this.mViewModelOnClickPositiveAndroidViewViewOnClickListener = onClickListenerImpl12
+            onClickListenerImpl = negativeListener.setValue(confirmDialogViewModel)
+            var positiveListener = this.mViewModelOnClickPositiveAndroidViewViewOnClickListener
+            if (positiveListener == null) {
+                positiveListener = OnClickListenerImpl1()
+                this.mViewModelOnClickPositiveAndroidViewViewOnClickListener = positiveListener
             }
-            onClickListenerImpl1 = onClickListenerImpl12.setValue(confirmDialogViewModel)
+            onClickListenerImpl1 = positiveListener.setValue(confirmDialogViewModel)
         }
         // Radii of 12 and 23 and the click scaling are fixed values, so they are applied only on a
         // full rebind, not on each view model change.
-        if ((2L and j) != 0L) {
+        if ((2L and dirtyFlags) != 0L) {
             setRadius(this.mboundView0, 12.0f)
             setClickScale(this.tvCancel)
             setRadius(this.tvCancel, 23.0f)
             setClickScale(this.tvConfirm)
             setRadius(this.tvConfirm, 23.0f)
         }
-        if ((j and 3L) != 0L) {
+        if ((dirtyFlags and 3L) != 0L) {
             ClickBinder.bindClick(this.tvCancel, onClickListenerImpl)
             ClickBinder.bindClick(this.tvConfirm, onClickListenerImpl1)
             TextViewBindingAdapter.setText(this.tvContent, content)

@@ -120,7 +120,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val mVieewModelHintText = mViewModel?.hintText
+        val viewModelHintText = mViewModel?.hintText
 
         // Clicks are bound only on a full rebind. The callbacks read mPage when clicked, so
         // setPage does not need them rebound.
@@ -131,7 +131,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         // Runs for a new view model or a full rebind. A null model or a null or empty hint returns
         // early and leaves tvGuide's previous text.
         if (dirtyFlags and 6L != 0L) {
-            val text = mVieewModelHintText
+            val text = viewModelHintText
 
             if (text.isNullOrEmpty()) {
                 return

@@ -235,7 +235,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         val vm = mViewModel
         // The pay listener is created once and re-pointed at the current page. With a null page it
         // stays null, so mboundView5 is bound with no listener.
-        var mPageOnClickPayAndroidViewViewOnClickListenerValue = null as OnClickListenerImpl?
+        var pageOnClickPayAndroidViewViewOnClickListener = null as OnClickListenerImpl?
 
         if ((dirtyFlags and 0x14L) != 0L && page != null) {
 
@@ -244,39 +244,39 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                 this.mPageOnClickPayAndroidViewViewOnClickListener =
                     mPageOnClickPayAndroidViewViewOnClickListener
             }
-            mPageOnClickPayAndroidViewViewOnClickListenerValue =
+            pageOnClickPayAndroidViewViewOnClickListener =
                 mPageOnClickPayAndroidViewViewOnClickListener!!.setValue(page)
         }
-        var contains0 = false
-        var drawable0Drawable = null as Drawable?
-        var drawable1Drawable = null as Drawable?
-        var contains0_2 = false
+        var alipayEnabled = false
+        var alipayDrawable = null as Drawable?
+        var wepayDrawable = null as Drawable?
+        var wepayEnabled = false
         var mJavaLangObjectOPayChannel_1_Boolean0 = false
-        var mJavaLangObjectOPayChannel_1_BooleanTrueChannelAlipay = false
-        var mJavaLangObjectOPayChannel_1_BooleanTrueChannelWepay = false
+        var alipaySelected = false
+        var wepaySelected = false
 
         // 0x1b is every bit except the page's; only these feed visibility and icons.
         if (dirtyFlags and 0x1bL != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val eNABLE_PAY_CHANNEL_0 = vm?.oPayChannelEnableList
+                val viewModelOPayChannelEnableList = vm?.oPayChannelEnableList
                 // Re-registering on each model change moves the observer to the new list. A null
                 // list drops it and leaves both options hidden.
-                updateRegistration(0, eNABLE_PAY_CHANNEL_0)
-                if (eNABLE_PAY_CHANNEL_0 != null) {
-                    contains0 = eNABLE_PAY_CHANNEL_0.contains(PayChannel.ALIPAY)
-                    contains0_2 = eNABLE_PAY_CHANNEL_0.contains(PayChannel.WEPAY)
+                updateRegistration(0, viewModelOPayChannelEnableList)
+                if (viewModelOPayChannelEnableList != null) {
+                    alipayEnabled = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    wepayEnabled = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                val mJavaLangObjectOPayChannel_1 = vm?.oPayChannel
-                updateLiveDataRegistration(1, mJavaLangObjectOPayChannel_1)
+                val viewModelOPayChannel = vm?.oPayChannel
+                updateLiveDataRegistration(1, viewModelOPayChannel)
 
-                val mJavaLangObjectOPayChannel_1_Value = mJavaLangObjectOPayChannel_1?.value
+                val viewModelOPayChannelValue = viewModelOPayChannel?.value
 
-                val payChannel = mJavaLangObjectOPayChannel_1_Value as PayChannel?
-                mJavaLangObjectOPayChannel_1_BooleanTrueChannelAlipay = payChannel == PayChannel.ALIPAY
-                mJavaLangObjectOPayChannel_1_Boolean0 = mJavaLangObjectOPayChannel_1_BooleanTrueChannelAlipay
-                mJavaLangObjectOPayChannel_1_BooleanTrueChannelWepay =
+                val payChannel = viewModelOPayChannelValue as PayChannel?
+                alipaySelected = payChannel == PayChannel.ALIPAY
+                mJavaLangObjectOPayChannel_1_Boolean0 = alipaySelected
+                wepaySelected =
                     payChannel == PayChannel.WEPAY
                 // These extra bits mark only the local copy, since mDirtyFlags was already cleared
                 // above.
@@ -288,7 +288,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                     }
                 }
                 if (dirtyFlags and 0x1aL != 0L) {
-                    dirtyFlags = if (mJavaLangObjectOPayChannel_1_BooleanTrueChannelWepay) {
+                    dirtyFlags = if (wepaySelected) {
                         dirtyFlags or 0x100L
                     } else {
                         dirtyFlags or 0x80L
@@ -296,7 +296,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                 }
                 // The chosen channel shows pay_to_buy and the other shows pay_not. With no
                 // selection, both show pay_not.
-                drawable0Drawable = when {
+                alipayDrawable = when {
                     mJavaLangObjectOPayChannel_1_Boolean0 -> AppCompatResources.getDrawable(
                         mboundView2.context,
                         R.drawable.pay_to_buy
@@ -306,8 +306,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                         R.drawable.pay_not
                     )
                 }
-                drawable1Drawable = when {
-                    mJavaLangObjectOPayChannel_1_BooleanTrueChannelWepay -> AppCompatResources.getDrawable(
+                wepayDrawable = when {
+                    wepaySelected -> AppCompatResources.getDrawable(
                         mboundView4.context,
                         R.drawable.pay_to_buy
                     )
@@ -320,8 +320,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         }
         // An option is visible only if the model's enable list contains its channel.
         if (dirtyFlags and 0x19L != 0L) {
-            ImageBindingAdapter.setVisible(mboundView1, contains0)
-            ImageBindingAdapter.setVisible(mboundView3, contains0_2)
+            ImageBindingAdapter.setVisible(mboundView1, alipayEnabled)
+            ImageBindingAdapter.setVisible(mboundView3, wepayEnabled)
         }
         if (dirtyFlags and 0x10L != 0L) {
             ClickBinder.bindClick(mboundView1, mCallback22)
@@ -331,11 +331,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
             ClickBinder.bindClick(mboundView6, mCallback24)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, drawable0Drawable)
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, drawable1Drawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, alipayDrawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, wepayDrawable)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ClickBinder.bindClick(mboundView5, mPageOnClickPayAndroidViewViewOnClickListenerValue)
+            ClickBinder.bindClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 
@@ -361,8 +361,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                     // Alipay-renewal products go to the renewal flow. A renewalScene of "0" uses
                     // the plain flow; any other value, null included, uses the scene flow.
                     good != null && good.goodInfo != null && good.goodInfo!!.isAlipayRenewal -> {
-                        val renewScenct = viewModel.WECHAT_IS_CONTINUOUS.value?.goodInfo?.renewalScene
-                        if (renewScenct == "0") {
+                        val renewalScene = viewModel.WECHAT_IS_CONTINUOUS.value?.goodInfo?.renewalScene
+                        if (renewalScene == "0") {
                             AhzyVipFragment.startAlipayRenewal(this)
                         } else {
                             AhzyVipFragment.startAlipayRenewalWithScene(this)

@@ -147,11 +147,11 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
     }
     
     public override fun executeBindings() {
-        val temp : Long
+        val dirtyFlags : Long
         synchronized(this) {
             // The flags are read and cleared under the lock. A change that arrives during binding
             // sets fresh bits and schedules another pass instead of being lost.
-            temp = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val onItemClickListener  = mOnItemClickListener
@@ -161,10 +161,10 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         var viewModelSaveFile : SaveFile? = null
         // 0xd means a select change, a viewModel change or a full rebind. A listener change alone
         // skips this block.
-        if ((temp and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             
             
-            if ((temp and 0xcL) != 0L) {
+            if ((dirtyFlags and 0xcL) != 0L) {
                 
                     if (viewModel != null) {
                         // read viewModel.saveFile
@@ -196,22 +196,22 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
             
         // 0xa means a listener change or a full rebind. All three views share one listener, so the
         // handler has to tell them apart by the view it receives.
-        if ((temp and 0xaL) != 0L) {
+        if ((dirtyFlags and 0xaL) != 0L) {
             ClickBinder.bindClick(this.deletePage, onItemClickListener)
             ClickBinder.bindClick(this.editText, onItemClickListener)
             ClickBinder.bindClick(this.webpage, onItemClickListener)
         }
-        if ((temp and 0x8L) != 0L) {
+        if ((dirtyFlags and 0x8L) != 0L) {
             // The radius is a constant, so it is applied only on the full rebind.
             setRadius(this.mboundView1, 10.0f)
         }
-        if ((temp and 0xdL) != 0L) {
+        if ((dirtyFlags and 0xdL) != 0L) {
             // If the viewModel or select is null, false is passed.
             ImageBindingAdapter.setVisible(this.mboundView4, viewModelSelectBoolean)
         }
         // This is keyed to 0xc rather than the select bit, so toggling selection never reloads the
         // page.
-        if ((temp and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
             // load the saved page into the preview WebView
             val mboundView5 = this.mboundView5
             mboundView5.setBackgroundColor(Color.parseColor("#0D0F35"))

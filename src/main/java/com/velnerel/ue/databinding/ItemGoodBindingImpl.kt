@@ -139,11 +139,11 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
     
     public override fun executeBindings() {
-        var temp : Long
+        var dirtyFlags : Long
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock, so changes made during binding
             // start a new pass.
-            temp = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val viewModel : GoodInfoWrap? = mViewModel
@@ -158,7 +158,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var viewModelGoodInfoOriginalPriceString : String? = null
         var angleCopyVisible : Boolean = false
         var bottomCopyVisible : Boolean = false
-        if ((temp and 0x7L) != 0L) {
+        if ((dirtyFlags and 0x7L) != 0L) {
             // read viewModel.select
             val viewModelSelect : ObservableBoolean? = if (viewModel != null) viewModel.select else null
             // This keeps the listener on the current wrap's select observable. The registration is
@@ -167,15 +167,15 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             if (viewModelSelect != null) {
                 selectBoolean = viewModelSelect.get()
             }
-            // These bits are added only to the local temp and are never written back to
+            // These bits are added only to the local copy and are never written back to
             // mDirtyFlags.
-            if ((temp and 0x7L) != 0L) {
+            if ((dirtyFlags and 0x7L) != 0L) {
                 // extra dirty bits for the select-dependent expressions
                 if (selectBoolean) {
-                    temp = temp or 0x10L or 0x40L or 0x100L
+                    dirtyFlags = dirtyFlags or 0x10L or 0x40L or 0x100L
                 }
                 else {
-                    temp = temp or 0x8L or 0x20L or 0x80L
+                    dirtyFlags = dirtyFlags or 0x8L or 0x20L or 0x80L
                 }
             }
             // Background, text color and original price color all switch on select. With no
@@ -185,7 +185,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             originalPriceColor = Color.parseColor(if (selectBoolean) "#735526" else "#E6E0B2")
             // goodInfo fields are re-read only when the wrap changes or on a full rebind, not when
             // select toggles.
-            if ((temp and 0x6L) != 0L) {
+            if ((dirtyFlags and 0x6L) != 0L) {
                 
                     // read viewModel.goodInfo
                     viewModelGoodInfo = if (viewModel != null) viewModel.goodInfo else null
@@ -203,16 +203,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     // A null copy counts as non-empty, so its view stays visible; only an empty
                     // string hides it. For example, angleCopy "" gives angleCopyVisible false,
                     // while null or "Hot" gives true.
-                    val intAngleCopyIsEmpty : Boolean = if (viewModelGoodInfoAngleCopy != null) viewModelGoodInfoAngleCopy.isEmpty() else false
-                    val intBottomCopyIsEmpty : Boolean = if (viewModelGoodInfoBottomCopy != null) viewModelGoodInfoBottomCopy.isEmpty() else false
+                    val angleCopyIsEmpty : Boolean = if (viewModelGoodInfoAngleCopy != null) viewModelGoodInfoAngleCopy.isEmpty() else false
+                    val bottomCopyIsEmpty : Boolean = if (viewModelGoodInfoBottomCopy != null) viewModelGoodInfoBottomCopy.isEmpty() else false
                     // For example, an originalPrice of 30 gives "¥30".
                     viewModelGoodInfoOriginalPriceString = "\u00a5" + viewModelGoodInfoOriginalPrice
-                    angleCopyVisible = !intAngleCopyIsEmpty
-                    bottomCopyVisible = !intBottomCopyIsEmpty
+                    angleCopyVisible = !angleCopyIsEmpty
+                    bottomCopyVisible = !bottomCopyIsEmpty
             }
         }
             
-        if ((temp and 0x7L) != 0L) {
+        if ((dirtyFlags and 0x7L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView1, selectBackground)
             // This is always non-null here, because it is assigned whenever 0x7 matches.
             if (selectTextColor != null) {
@@ -223,7 +223,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
             this.mboundView4.setTextColor(originalPriceColor)
         }
-        if ((temp and 0x6L) != 0L) {
+        if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
             // The price text is set only for a non-null goodInfo. Otherwise mboundView3 keeps its
             // previous text.
@@ -236,7 +236,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             ImageBindingAdapter.setVisible(this.mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
-        if ((temp and 0x4L) != 0L) {
+        if ((dirtyFlags and 0x4L) != 0L) {
             // The strike-through is set on the view's paint once, on the full rebind. Later binds
             // change only the text and color.
             this.mboundView4.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)

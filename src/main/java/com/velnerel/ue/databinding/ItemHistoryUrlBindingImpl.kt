@@ -105,11 +105,11 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
     }
     
     public override fun executeBindings() {
-        val temp : Long
+        val dirtyFlags : Long
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock, so a setter called during
             // binding triggers another pass.
-            temp = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val onItemClickListener  = mOnItemClickListener
@@ -118,7 +118,7 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
         val viewModelName : String?
         val intIconUrl : Int
         val viewModelUrlString : String?
-        if ((temp and 0x6L) != 0L) {
+        if ((dirtyFlags and 0x6L) != 0L) {
             
             val viewModelUrl : String?
             if (viewModel != null) {
@@ -145,16 +145,16 @@ class ItemHistoryUrlBindingImpl : ItemHistoryUrlBinding {
         }
             
         // 0x5 means a listener change or a full rebind. delete and rename share the listener.
-        if ((temp and 0x5L) != 0L) {
+        if ((dirtyFlags and 0x5L) != 0L) {
             ClickBinder.bindClick(this.delete, onItemClickListener)
             ClickBinder.bindClick(this.rename, onItemClickListener)
         }
-        if ((temp and 0x4L) != 0L) {
+        if ((dirtyFlags and 0x4L) != 0L) {
             // The radius of 100 is applied once, on the full rebind, since it does not depend on
             // the row's data.
             setRadius(this.mboundView1, 100.0f)
         }
-        if ((temp and 0x6L) != 0L) {
+        if ((dirtyFlags and 0x6L) != 0L) {
             // icon_url is used as a drawable resource id, not a URL.
             this.mboundView1.setImageResource(intIconUrl)
             TextViewBindingAdapter.setText(this.mboundView2, viewModelName)

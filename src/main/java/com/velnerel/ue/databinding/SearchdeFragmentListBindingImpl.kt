@@ -87,10 +87,10 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
             }
             else -> {
                 val activity = pageVar.requireActivity()
-                val callback = pageVar.loginObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
-                val callback1 =
+                val loginObserver = pageVar.loginObserver.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+                val vipObserver =
                     pageVar.vipObserver.value as AhzyVipFragment.VipResultLauncherLifecycleObserver
-                checkLoginAndVip(activity, callback, callback1, true, LoginResultAction(pageVar))
+                checkLoginAndVip(activity, loginObserver, vipObserver, true, LoginResultAction(pageVar))
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.velnerel.ue.databinding
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -114,24 +113,18 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         // All bits are set until invalidateAll replaces them with 128. Every mask in
         // executeBindings includes 128, so the first pass binds everything.
         this.mDirtyFlags = -1L
-        val frameLayout = bindings[0] as FrameLayout
-        this.mboundView0 = frameLayout
-        frameLayout.setTag(null)
-        val qMUIRoundLinearLayout = bindings[1] as QMUIRoundLinearLayout
-        this.mboundView1 = qMUIRoundLinearLayout
-        qMUIRoundLinearLayout.setTag(null)
-        val linearLayout = bindings[2] as LinearLayout
-        this.mboundView2 = linearLayout
-        linearLayout.setTag(null)
-        val imageView = bindings[3] as ImageView
-        this.mboundView3 = imageView
-        imageView.setTag(null)
-        val imageView2 = bindings[4] as ImageView
-        this.mboundView4 = imageView2
-        imageView2.setTag(null)
-        val textView = bindings[5] as TextView
-        this.mboundView5 = textView
-        textView.setTag(null)
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as QMUIRoundLinearLayout
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as LinearLayout
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as ImageView
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings[4] as ImageView
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings[5] as TextView
+        this.mboundView5.setTag(null)
         setRootTag(view)
         // The handler ignores this id, so every click through this callback takes the same path.
         this.mCallback10 = ClickCallback(this, 1)
@@ -318,9 +311,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 if ((dirtyFlags and 204L) != 0L) {
                     dirtyFlags = if (loading) dirtyFlags or 512L else dirtyFlags or 256L
                 }
-                val context: Context = this.mboundView3.context
                 drawable = AppCompatResources.getDrawable(
-                    context,
+                    this.mboundView3.context,
                     if (loading) R.drawable.shape_search_websites else R.drawable.newtheme_search_btn
                 )
             }

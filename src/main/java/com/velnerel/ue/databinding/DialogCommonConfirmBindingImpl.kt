@@ -79,9 +79,8 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         bindings[1] as TextView
     ) {
         this.mDirtyFlags = -1L
-        val linearLayout = bindings[0] as LinearLayout
-        this.mboundView0 = linearLayout
-        linearLayout.setTag(null)
+        this.mboundView0 = bindings[0] as LinearLayout
+        this.mboundView0.setTag(null)
         this.tvCancel.setTag(null)
         this.tvConfirm.setTag(null)
         this.tvContent.setTag(null)

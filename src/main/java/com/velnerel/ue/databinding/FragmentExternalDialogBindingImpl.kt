@@ -38,11 +38,11 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
      * or includes are mapped, so all four are found by tag, and their tags are cleared here.
      */
     private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 0, bindings[3] as Button?, bindings[1] as ImageView?, bindings[2] as TextView?) {
-        this.btnOpen.setTag(null as Any?)
-        this.ivClose.setTag(null as Any?)
+        this.btnOpen.setTag(null)
+        this.ivClose.setTag(null)
         this.mboundView0 = bindings[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
-        this.tvGuide.setTag(null as Any?)
+        this.mboundView0.setTag(null)
+        this.tvGuide.setTag(null)
         setRootTag(view)
         this.mCallback5 = ClickCallback(this, 2)
         this.mCallback4 = ClickCallback(this, 1)

@@ -85,19 +85,19 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         this.mPageOnClickPayAndroidViewViewOnClickListener = null
         this.mDirtyFlags = -0x1
         this.mboundView0 = bindings[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as QMUIRoundFrameLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings[2] as ImageView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = bindings[3] as QMUIRoundFrameLayout
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings[4] as ImageView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as LinearLayout
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings[6] as LinearLayout
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         setRootTag(view)
         this.mCallback23 = ClickCallback(this, 2)
         this.mCallback24 = ClickCallback(this, 3)
@@ -235,23 +235,20 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
         val vm = mViewModel
         // The pay listener is created once and re-pointed at the current page. With a null page it
         // stays null, so mboundView5 is bound with no listener.
-        var pageOnClickPayAndroidViewViewOnClickListener = null as OnClickListenerImpl?
+        var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
         if ((dirtyFlags and 0x14L) != 0L && page != null) {
 
             if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
                 mPageOnClickPayAndroidViewViewOnClickListener = OnClickListenerImpl()
-                this.mPageOnClickPayAndroidViewViewOnClickListener =
-                    mPageOnClickPayAndroidViewViewOnClickListener
             }
             pageOnClickPayAndroidViewViewOnClickListener =
                 mPageOnClickPayAndroidViewViewOnClickListener!!.setValue(page)
         }
         var alipayEnabled = false
-        var alipayDrawable = null as Drawable?
-        var wepayDrawable = null as Drawable?
+        var alipayDrawable: Drawable? = null
+        var wepayDrawable: Drawable? = null
         var wepayEnabled = false
-        var mJavaLangObjectOPayChannel_1_Boolean0 = false
         var alipaySelected = false
         var wepaySelected = false
 
@@ -271,17 +268,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                 val viewModelOPayChannel = vm?.oPayChannel
                 updateLiveDataRegistration(1, viewModelOPayChannel)
 
-                val viewModelOPayChannelValue = viewModelOPayChannel?.value
-
-                val payChannel = viewModelOPayChannelValue as PayChannel?
+                val payChannel = viewModelOPayChannel?.value
                 alipaySelected = payChannel == PayChannel.ALIPAY
-                mJavaLangObjectOPayChannel_1_Boolean0 = alipaySelected
                 wepaySelected =
                     payChannel == PayChannel.WEPAY
                 // These extra bits mark only the local copy, since mDirtyFlags was already cleared
                 // above.
                 if (dirtyFlags and 0x1aL != 0L) {
-                    dirtyFlags = if (mJavaLangObjectOPayChannel_1_Boolean0) {
+                    dirtyFlags = if (alipaySelected) {
                         dirtyFlags or 0x40L
                     } else {
                         dirtyFlags or 0x20L
@@ -297,7 +291,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackHa
                 // The chosen channel shows pay_to_buy and the other shows pay_not. With no
                 // selection, both show pay_not.
                 alipayDrawable = when {
-                    mJavaLangObjectOPayChannel_1_Boolean0 -> AppCompatResources.getDrawable(
+                    alipaySelected -> AppCompatResources.getDrawable(
                         mboundView2.context,
                         R.drawable.pay_to_buy
                     )

@@ -146,10 +146,8 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             BR.page -> setPage(variable as SearchListFragment?)
-            else -> when (variableId) {
-                BR.viewModel -> setViewModel(variable as SearchListViewModel?)
-                else -> return false
-            }
+            BR.viewModel -> setViewModel(variable as SearchListViewModel?)
+            else -> return false
         }
         return true
     }
@@ -229,11 +227,9 @@ class SearchdeFragmentListBindingImpl private constructor(component: DataBinding
 
         init {
             // This layout has no included layouts.
-            val includes = null as ViewDataBinding.IncludedLayouts?
-            sIncludes = includes
-            val viewsWithIds = SparseIntArray()
-            sViewsWithIds = viewsWithIds
-            viewsWithIds.put(R.id.appBarLayout, 5)
+            sIncludes = null
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.appBarLayout, 5)
             sViewsWithIds.put(R.id.scrollView, 6)
             sViewsWithIds.put(R.id.swipeRefsh, 7)
             sViewsWithIds.put(R.id.recyclerView, 8)

@@ -221,7 +221,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
             mboundView5.setWebViewClient(WebViewClientImpl(mboundView5))
             val settings : WebSettings = mboundView5.getSettings()
             settings.setJavaScriptEnabled(true)
-            settings.setCacheMode(1)
+            settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
             settings.setDomStorageEnabled(true)
             settings.setSupportMultipleWindows(true)
             settings.setUseWideViewPort(true)
@@ -229,7 +229,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
             settings.setAllowFileAccess(true)
             settings.setGeolocationEnabled(true)
             mboundView5.setFitsSystemWindows(true)
-            mboundView5.setLayerType(2, null)
+            mboundView5.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
     }
     companion object {

@@ -65,12 +65,12 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
     override fun onResume() {
         // The tab count is the number of stored Window rows. When there are none, a default "首页"
         // window is saved and the count is read again, so the page always has at least one tab.
-        viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
-        val tabIndex = viewModel.tabIndex.value
-        if (tabIndex != null && tabIndex == 0) {
+        viewModel.tabCount.value = LitePal.findAll(Window::class.java).size
+        val tabCount = viewModel.tabCount.value
+        if (tabCount != null && tabCount == 0) {
             val window = Window(Date().time, "首页", "")
             window.save()
-            viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
+            viewModel.tabCount.value = LitePal.findAll(Window::class.java).size
         }
         // A missing "file_password" key reads as "", which counts as no password, so only a
         // non-empty stored value sets hasPassword.
@@ -78,7 +78,7 @@ class HomePageFragment : AhzyMainActivity<FragmentHomePageBinding, HomePageViewM
             edit().apply()
         }.getString("file_password", "") != ""
         viewModel.user.value = CommonAccount.getUser(this)
-        viewModel.windowCount.value = viewModel.tabIndex.value
+        viewModel.windowCount.value = viewModel.tabCount.value
         // The token is null while the edit text is not attached to a window, and in that case the
         // keyboard is not touched.
         val windowToken = binding.editText.windowToken

@@ -46,7 +46,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val appFlag = MutableLiveData(MyApplication.privacyModeLiveData)
 
     @JvmField
-    val tabIndex = MutableLiveData(1)
+    val tabCount = MutableLiveData(1)
 
     /**
      * Window rows are counted once, when the view model is created.

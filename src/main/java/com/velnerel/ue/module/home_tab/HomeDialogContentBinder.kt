@@ -24,7 +24,7 @@ class HomeDialogContentBinder(private val activity: HomeTabActivity,
     override fun invoke(dialogHomeBinding: DialogHomeBinding, dialog: Dialog?) {
         // Binds the LiveData object rather than its current value, so the shown user can follow
         // later updates.
-        dialogHomeBinding.oUser = activity.viewModelLazy.userLiveData
+        dialogHomeBinding.oUser = activity.viewModel.userLiveData
         dialogHomeBinding.dialogClose.setOnClickListener(CloseAndShowBottomClickListener(dialog,activity,bindDialog))
         dialogHomeBinding.setting.setOnClickListener(SettingClickListener(activity,1))
         dialogHomeBinding.share.setOnClickListener(ShareClickListener(dialog,activity,bindDialog))

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
     // 主页button视图模型
-    val viewModelLazy: HomeTabViewModel by viewModel()
+    override val viewModel: HomeTabViewModel by viewModel()
 
     private var tabConfigurator: HomeTabConfigurator? = null
 
@@ -30,9 +30,6 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         const val DEFAULT_TAB = 0
     }
 
-    override val viewModel: HomeTabViewModel get() {
-        return viewModelLazy
-    }
     override fun initView(savedInstanceState: Bundle?) {
         ImmersiveHelper.transparentStatusBar(this)
         binding.lifecycleOwner = this

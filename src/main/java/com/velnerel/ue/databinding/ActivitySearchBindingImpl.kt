@@ -33,7 +33,8 @@ import com.rainy.dialog.DialogBuilder
 import callback.ClickCallback
 import clickbinding.ClickBinder
 
-// Dirty flag bits: 1 windowCount, 2 oThemes, 4 test value, 8 test, 32 page, 64 viewModel, 128 rebind all
+// Dirty flag bits: 1 windowCount, 2 showingFlag, 4 appState value, 8 appState, 32 page, 64 viewModel,
+// 128 rebind all
 class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCallbackHandler {
     private var mPageOnClickHomeAllAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnItemHomeAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -135,7 +136,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
      * Only field id 0 (the whole value changed) marks the binding dirty. Other property ids are
      * ignored.
      */
-    private fun onChangeViewModelOThemes(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelShowingFlag(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -145,7 +146,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    private fun onChangeViewModelTest(data: MutableLiveData<MutableLiveData<Boolean>>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAppState(data: MutableLiveData<MutableLiveData<Boolean>>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -155,7 +156,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
         return true
     }
 
-    private fun onChangeViewModelTestGetValue(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAppStateGetValue(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -197,15 +198,15 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
             return onChangeViewModelWindowCount(`object` as MutableLiveData<Int>?, fieldId)
         }
         if (localFieldId == 1) {
-            return onChangeViewModelOThemes(`object` as MutableLiveData<Boolean>?, fieldId)
+            return onChangeViewModelShowingFlag(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         if (localFieldId == 2) {
-            return onChangeViewModelTestGetValue(`object` as MutableLiveData<Boolean>?, fieldId)
+            return onChangeViewModelAppStateGetValue(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         if (localFieldId != 3) {
             return false
         }
-        return onChangeViewModelTest(`object` as MutableLiveData<MutableLiveData<Boolean>>?, fieldId)
+        return onChangeViewModelAppState(`object` as MutableLiveData<MutableLiveData<Boolean>>?, fieldId)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -288,11 +289,11 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 windowCountText = "" + windowCount?.value
             }
             if ((dirtyFlags and 194L) != 0L) {
-                val oThemes = homeSearchViewModel?.showingFlag
-                updateLiveDataRegistration(1, oThemes)
+                val viewModelShowingFlag = homeSearchViewModel?.showingFlag
+                updateLiveDataRegistration(1, viewModelShowingFlag)
                 // safeUnbox maps a null Boolean to false, so a missing value picks the "#0B0608"
                 // colour.
-                val showing = ViewDataBinding.safeUnbox(oThemes?.value)
+                val showing = ViewDataBinding.safeUnbox(viewModelShowingFlag?.value)
                 if ((dirtyFlags and 194L) != 0L) {
                     // 2048 and 1024 record which colour branch was taken, in the local copy only.
                     dirtyFlags = if (showing) dirtyFlags or 2048L else dirtyFlags or 1024L
@@ -300,14 +301,14 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, ClickCallback.ClickCall
                 backgroundColor = Color.parseColor(if (showing) "#241E22" else "#0B0608")
             }
             if ((dirtyFlags and 204L) != 0L) {
-                val test = homeSearchViewModel?.appState
+                val viewModelAppState = homeSearchViewModel?.appState
                 // The outer LiveData is observed as field 3 and the LiveData it holds as field 2.
                 // When the outer one changes, this pass re-registers field 2 on the new inner
                 // object, so the old inner one no longer triggers rebinds.
-                updateLiveDataRegistration(3, test)
-                val testValue = test?.value
-                updateLiveDataRegistration(2, testValue)
-                val loading = ViewDataBinding.safeUnbox(testValue?.value)
+                updateLiveDataRegistration(3, viewModelAppState)
+                val viewModelAppStateGetValue = viewModelAppState?.value
+                updateLiveDataRegistration(2, viewModelAppStateGetValue)
+                val loading = ViewDataBinding.safeUnbox(viewModelAppStateGetValue?.value)
                 if ((dirtyFlags and 204L) != 0L) {
                     dirtyFlags = if (loading) dirtyFlags or 512L else dirtyFlags or 256L
                 }

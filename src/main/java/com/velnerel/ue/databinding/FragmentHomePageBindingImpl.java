@@ -42,8 +42,8 @@ import callback.ClickCallback;
 
 /**
  * Binds the home page layout. It keeps every pending change in one dirty-bit mask. Bits: 0x1
- * windowCount, 0x2 oThemes, 0x4 test, 0x8 windowStatus, 0x10 the LiveData held inside test, 0x40
- * page, 0x80 viewModel, 0x100 full rebind.
+ * windowCount, 0x2 dialogShowing, 0x4 appFlag, 0x8 windowStatus, 0x10 the LiveData held inside
+ * appFlag, 0x40 page, 0x80 viewModel, 0x100 full rebind.
  */
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickCallback.ClickCallbackHandler {
 
@@ -216,13 +216,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 0 :
                 return onChangeViewModelWindowCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelOThemes((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDialogShowing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelTest((androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>>) object, fieldId);
+                return onChangeViewModelAppFlag((androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>>) object, fieldId);
             case 3 :
                 return onChangeViewModelWindowStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelTestGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelAppFlagGetValue((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelOThemes(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOThemes, int fieldId) {
+    private boolean onChangeViewModelDialogShowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDialogShowing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelTest(androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>> ViewModelTest, int fieldId) {
+    private boolean onChangeViewModelAppFlag(androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>> ViewModelAppFlag, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -263,7 +263,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelTestGetValue(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTestGetValue, int fieldId) {
+    private boolean onChangeViewModelAppFlagGetValue(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAppFlagGetValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -283,25 +283,25 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelWindowCountGetValue = null;
-        java.lang.Boolean viewModelOThemesGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOThemes = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue = false;
+        java.lang.Boolean viewModelDialogShowingGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDialogShowing = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAppFlagGetValueGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWindowStatusGetValue = false;
         java.lang.String viewModelWindowCountGetValueInt = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWindowCount = null;
-        androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>> viewModelTest = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue = false;
-        int viewModelOThemesGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue = 0;
+        androidx.lifecycle.MutableLiveData<androidx.lifecycle.MutableLiveData<java.lang.Boolean>> viewModelAppFlag = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue = false;
+        int viewModelDialogShowingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue = 0;
         com.velnerel.ue.module.home_page.HomePageFragment page = mPage;
         OnClickListenerImpl pageOnClicksearchFAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageOnItemHomeAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageGotoSetPasswordAndroidViewViewOnClickListener = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTestGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAppFlagGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWindowStatus = null;
         java.lang.Boolean viewModelWindowStatusGetValue = null;
         com.velnerel.ue.module.home_page.HomePageViewModel viewModel = mViewModel;
         android.graphics.drawable.Drawable mboundView7Background = null;
-        java.lang.Boolean viewModelTestGetValueGetValue = null;
+        java.lang.Boolean viewModelAppFlagGetValueGetValue = null;
 
         if ((dirtyFlags & 0x140L) != 0) {
                 // With a null page the three listener locals stay null, and the click bindings
@@ -346,56 +346,56 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 // read ('') + (ViewModel.windowCount.getValue())
                 viewModelWindowCountGetValueInt = ("") + (viewModelWindowCountGetValue);
         }
-        // oThemes true picks #241E22. False or null, via safeUnbox, picks #0B0608.
+        // dialogShowing true picks #241E22. False or null, via safeUnbox, picks #0B0608.
         if ((dirtyFlags & 0x182L) != 0) {
 
                 if (viewModel != null) {
                     // read ViewModel.dialogShowing
-                    viewModelOThemes = viewModel.dialogShowing;
+                    viewModelDialogShowing = viewModel.dialogShowing;
                 }
-                updateLiveDataRegistration(1, viewModelOThemes);
+                updateLiveDataRegistration(1, viewModelDialogShowing);
 
-                if (viewModelOThemes != null) {
-                    // read ViewModel.oThemes.getValue()
-                    viewModelOThemesGetValue = viewModelOThemes.getValue();
+                if (viewModelDialogShowing != null) {
+                    // read ViewModel.dialogShowing.getValue()
+                    viewModelDialogShowingGetValue = viewModelDialogShowing.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.oThemes.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOThemesGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.dialogShowing.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDialogShowingGetValue);
         if((dirtyFlags & 0x182L) != 0) {
-            if(androidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue) {
+            if(androidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue) {
                     dirtyFlags |= 0x1000L;
             }
             else {
                     dirtyFlags |= 0x800L;
             }
         }
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.oThemes.getValue()) ? #241E22 : #0B0608
-                viewModelOThemesGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue = Color.parseColor((androidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue) ? ("#241E22") : ("#0B0608"));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.dialogShowing.getValue()) ? #241E22 : #0B0608
+                viewModelDialogShowingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue = Color.parseColor((androidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue) ? ("#241E22") : ("#0B0608"));
         }
         if ((dirtyFlags & 0x194L) != 0) {
 
                 if (viewModel != null) {
                     // read ViewModel.appFlag
-                    viewModelTest = viewModel.appFlag;
+                    viewModelAppFlag = viewModel.appFlag;
                 }
-                updateLiveDataRegistration(2, viewModelTest);
+                updateLiveDataRegistration(2, viewModelAppFlag);
 
-                if (viewModelTest != null) {
-                    // read ViewModel.test.getValue()
-                    viewModelTestGetValue = viewModelTest.getValue();
+                if (viewModelAppFlag != null) {
+                    // read ViewModel.appFlag.getValue()
+                    viewModelAppFlagGetValue = viewModelAppFlag.getValue();
                 }
                 // The inner LiveData is observed as field 4, so both a new inner object and a new
                 // inner value trigger a rebind. Its bit 0x10 is in mask 0x194.
-                updateLiveDataRegistration(4, viewModelTestGetValue);
+                updateLiveDataRegistration(4, viewModelAppFlagGetValue);
 
-                if (viewModelTestGetValue != null) {
-                    // read ViewModel.test.getValue().getValue()
-                    viewModelTestGetValueGetValue = viewModelTestGetValue.getValue();
+                if (viewModelAppFlagGetValue != null) {
+                    // read ViewModel.appFlag.getValue().getValue()
+                    viewModelAppFlagGetValueGetValue = viewModelAppFlagGetValue.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.test.getValue().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTestGetValueGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.appFlag.getValue().getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelAppFlagGetValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAppFlagGetValueGetValue);
         if((dirtyFlags & 0x194L) != 0) {
-            if(androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue) {
+            if(androidxDatabindingViewDataBindingSafeUnboxViewModelAppFlagGetValueGetValue) {
                     dirtyFlags |= 0x400L;
             }
             else {
@@ -403,7 +403,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
         }
                 // A null at either level unboxes to false and selects the second drawable.
-                mboundView7Background = AppCompatResources.getDrawable(mboundView7.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelTestGetValueGetValue ? R.drawable.privacy_brower : R.drawable.more_func);
+                mboundView7Background = AppCompatResources.getDrawable(mboundView7.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelAppFlagGetValueGetValue ? R.drawable.privacy_brower : R.drawable.more_func);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -436,7 +436,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.homeBottom, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelOThemesGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelOThemesGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.homeBottom, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelDialogShowingGetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelDialogShowingGetValue));
         }
         if ((dirtyFlags & 0x194L) != 0) {
 

@@ -257,40 +257,40 @@ class FragmentMineBindingImpl private constructor(
             // With a null page every listener stays null, and the 0x14 block below then clears the
             // click handlers.
             page?.let {
-                val tmp = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+                val privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl()
                         .also { mPageOnClickPrivacyListAndroidViewViewOnClickListener = it }
-                pageOnClickPrivacyListAndroidViewViewOnClickListener = tmp.setValue(it)
+                pageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListListener.setValue(it)
 
-                val tmp2 = mPageOnClickVipAndroidViewViewOnClickListener
+                val vipListener = mPageOnClickVipAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl1()
                         .also { mPageOnClickVipAndroidViewViewOnClickListener = it }
-                pageOnClickVipAndroidViewViewOnClickListener = tmp2.setValue(it)
+                pageOnClickVipAndroidViewViewOnClickListener = vipListener.setValue(it)
 
-                val tmp3 = mPageOnClickLoginAndroidViewViewOnClickListener
+                val loginListener = mPageOnClickLoginAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl2()
                         .also { mPageOnClickLoginAndroidViewViewOnClickListener = it }
-                pageOnClickLoginAndroidViewViewOnClickListener = tmp3.setValue(it)
+                pageOnClickLoginAndroidViewViewOnClickListener = loginListener.setValue(it)
 
-                val tmp4 = mPageOnClickContactAndroidViewViewOnClickListener
+                val contactListener = mPageOnClickContactAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl3()
                         .also { mPageOnClickContactAndroidViewViewOnClickListener = it }
-                pageOnClickContactAndroidViewViewOnClickListener = tmp4.setValue(it)
+                pageOnClickContactAndroidViewViewOnClickListener = contactListener.setValue(it)
 
-                val tmp5 = mPageOnClickAccountSettingAndroidViewViewOnClickListener
+                val accountSettingListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl4()
                         .also { mPageOnClickAccountSettingAndroidViewViewOnClickListener = it }
-                pageOnClickAccountSettingAndroidViewViewOnClickListener = tmp5.setValue(it)
+                pageOnClickAccountSettingAndroidViewViewOnClickListener = accountSettingListener.setValue(it)
 
-                val tmp6 = mPageOnClickFeedbackAndroidViewViewOnClickListener
+                val feedbackListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl5()
                         .also { mPageOnClickFeedbackAndroidViewViewOnClickListener = it }
-                pageOnClickFeedbackAndroidViewViewOnClickListener = tmp6.setValue(it)
+                pageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener.setValue(it)
 
-                val tmp7 = mPageOnClickUpdateAndroidViewViewOnClickListener
+                val updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl6()
                         .also { mPageOnClickUpdateAndroidViewViewOnClickListener = it }
-                pageOnClickUpdateAndroidViewViewOnClickListener = tmp7.setValue(it)
+                pageOnClickUpdateAndroidViewViewOnClickListener = updateListener.setValue(it)
             }
         }
 
@@ -568,8 +568,8 @@ class FragmentMineBindingImpl private constructor(
                 val email = fragment.viewModel.email.value
                 // A null address copies nothing, but the toast below is still shown.
                 email?.let {
-                    val cm = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    cm.setPrimaryClip(ClipData.newPlainText("code", it))
+                    val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("code", it))
                 }
                 ToastHelper.showToast(fragment, "已复制邮箱地址")
             }

@@ -162,7 +162,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel = mViewModel
+        val viewModel = mViewModel
 
         // 0x1b is the union of the three masks below. With only 0x1 set, just the 0x19 block runs
         // and the image is not reloaded.
@@ -171,7 +171,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             if ((dirtyFlags and 0x18L) != 0L) {
                 var viewModelTimestamp: Long? = null
 
-                ViewModel?.let {
+                viewModel?.let {
                     viewModelImgName = it.imgName
                     viewModelImgUrl = it.imgUrl
                     viewModelTimestamp = it.timestamp
@@ -185,7 +185,7 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
             if ((dirtyFlags and 0x19L) != 0L) {
                 var viewModelSelectStatusObservable: ObservableBoolean? = null
 
-                ViewModel?.let {
+                viewModel?.let {
                     viewModelSelectStatusObservable = it.selectStatus
                 }
 
@@ -194,21 +194,21 @@ class ItemPrivacyGalleryBindingImpl : ItemPrivacyGalleryBinding {
                 updateRegistration(0, viewModelSelectStatusObservable)
 
                 if (viewModelSelectStatusObservable != null) {
-                    // read ViewModel.selectStatus.get()
+                    // read viewModel.selectStatus.get()
                     viewModelSelectStatus = viewModelSelectStatusObservable!!.get()
                 }
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 var viewModelIsSelectObservable: ObservableBoolean? = null
 
-                ViewModel?.let {
+                viewModel?.let {
                     viewModelIsSelectObservable = it.isSelect
                 }
 
                 updateRegistration(1, viewModelIsSelectObservable)
 
                 if (viewModelIsSelectObservable != null) {
-                    // read ViewModel.isSelect.get()
+                    // read viewModel.isSelect.get()
                     viewModelIsSelect = viewModelIsSelectObservable!!.get()
                 }
                 dirtyFlags = dirtyFlags or if (viewModelIsSelect) 0x40L else 0x20L

@@ -161,7 +161,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel = mViewModel
+        val viewModel = mViewModel
         // 0x1b covers the three blocks below. After setViewModel alone (0x8), all three run; after
         // an isSelect change alone (0x2), only the 0x1a block runs.
         if ((dirtyFlags and 0x1bL) != 0L) {
@@ -169,7 +169,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             if ((dirtyFlags and 0x18L) != 0L) {
                 var viewModelTimestamp: Long? = null
 
-                ViewModel?.let {
+                viewModel?.let {
                     viewModelImgName = it.imgName
                     viewModelImgUrl = it.imgUrl
                     viewModelTimestamp = it.timestamp
@@ -183,31 +183,31 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             if ((dirtyFlags and 0x19L) != 0L) {
                 var viewModelSelectStatusObservable: ObservableBoolean? = null
 
-                ViewModel?.let {
+                viewModel?.let {
                     viewModelSelectStatusObservable = it.selectStatus
                 }
 
                 updateRegistration(0, viewModelSelectStatusObservable)
 
                 if (viewModelSelectStatusObservable != null) {
-                    // read ViewModel.selectStatus.get()
+                    // read viewModel.selectStatus.get()
                     viewModelSelectStatus = viewModelSelectStatusObservable!!.get()
                 }
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                var viewModelSelect: ObservableBoolean? = null
+                var viewModelIsSelectObservable: ObservableBoolean? = null
 
-                ViewModel?.let {
-                    viewModelSelect = it.isSelect
+                viewModel?.let {
+                    viewModelIsSelectObservable = it.isSelect
                 }
 
                 // Rebinds local id 1 to the current observable; null removes the observer left
                 // from a previous view model.
-                updateRegistration(1, viewModelSelect)
+                updateRegistration(1, viewModelIsSelectObservable)
 
-                if (viewModelSelect != null) {
-                    // read ViewModel.isSelect.get()
-                    viewModelIsSelect = viewModelSelect!!.get()
+                if (viewModelIsSelectObservable != null) {
+                    // read viewModel.isSelect.get()
+                    viewModelIsSelect = viewModelIsSelectObservable!!.get()
                 }
                 dirtyFlags = dirtyFlags or if (viewModelIsSelect) 0x40L else 0x20L
                 // With a null view model or observable, viewModelIsSelect stays false and the

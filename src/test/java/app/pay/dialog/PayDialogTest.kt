@@ -3,7 +3,7 @@ package app.pay.dialog
 import androidx.appcompat.app.AppCompatActivity
 import com.rainy.dialog.DialogBuilder
 import com.velnerel.ue.Journeys
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

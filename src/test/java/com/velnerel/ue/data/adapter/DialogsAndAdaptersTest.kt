@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.HtmlCompat
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.R
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import com.velnerel.ue.module.set_password.SetPasswordViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -21,7 +21,7 @@ import com.velnerel.ue.Journeys.page
 import com.velnerel.ue.Journeys.dialog
 import com.velnerel.ue.module.home_page.add_page.AddPageistFragment
 import com.velnerel.ue.module.home_page.file_tab.FileTabFragment
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.velnerel.ue.module.mine.MineFragment
 import com.velnerel.ue.module.set_password.SetPasswordFragment
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The home page's jobs (A1–A7), each from the start, then the rules they rest on. */
+/** The home page's jobs, each from the start, then the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -109,7 +109,7 @@ class HomePageJobsTest {
         assertEquals(HomeSearchFragment::class.java.name, page(next))
         assertEquals("https://www.baidu.com", next.getStringExtra("url"))
         // The page's text is its url: the address bar and the history row's name.
-        val browser: HomeSearchFragment = BViews.followPage()
+        val browser: HomeSearchFragment = BrowserViews.followPage()
         assertEquals("https://www.baidu.com", browser.binding.editText.text.toString())
         assertEquals("https://www.baidu.com", LitePal.findAll(SearchHistory::class.java).single().name)
     }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** HomeTabActivity (A8) and its back key (A9): nothing in the app starts it, so it is started as the manifest allows, after the app's start. */
+/** HomeTabActivity and its back key: nothing in the app starts it, so it is started as the manifest allows, after the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabJobsTest {
 

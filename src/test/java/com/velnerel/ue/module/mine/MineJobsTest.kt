@@ -3,7 +3,7 @@ package com.velnerel.ue.module.mine
 import android.content.ClipboardManager
 import android.content.Context
 import com.velnerel.ue.Journeys
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.mine.vip.VipFragment
 import com.welsalia.common.CommonAccount
@@ -35,7 +35,7 @@ class MineJobsTest {
 
     @Test
     fun theMinePageItemsDoTheirJobs() {
-        val mine = JobsCViews.openMine()
+        val mine = MineAndPrivacyViews.openMine()
         val page: MineFragment = Journeys.page(mine)
         // The contact address comes from the account server, which the stand-in lacks.
         page.viewModel.email.value = "help@velnerel.com"
@@ -63,7 +63,7 @@ class MineJobsTest {
     /** The login row, the VIP card and the account row (all shown only when FeatureFlags is on) need a login. */
     @Test
     fun theAccountItemsNeedALogin() {
-        val mine = JobsCViews.openMine()
+        val mine = MineAndPrivacyViews.openMine()
         click(mine, "未登录")
         assertEquals(WeChatLoginActivity::class.java.name, Journeys.nextPageClass())
         shadowOf(app).nextStartedActivity

@@ -16,7 +16,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.velnerel.ue.Journeys
 import com.velnerel.ue.data.bean.PrivacyVideo
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.module.external_dialog.ExternalDialogActivity
 import com.velnerel.ue.module.privacy_space.video_player.VideoPlayerActivity
@@ -65,7 +65,7 @@ class PrivacyVideoJobsTest {
     @Test
     fun aStoredVideoIsListedAndPlays() {
         val video = storedVideo("trip.mp4")
-        val list = JobsCViews.openPrivacyVideos()
+        val list = MineAndPrivacyViews.openPrivacyVideos()
 
         click(list, "trip.mp4")
         val player: VideoPlayerActivity = Journeys.followNext()
@@ -77,7 +77,7 @@ class PrivacyVideoJobsTest {
         val gone = storedVideo("a.mp4")
         storedVideo("b.mp4")
         storedVideo("c.mp4")
-        val list = JobsCViews.openPrivacyVideos()
+        val list = MineAndPrivacyViews.openPrivacyVideos()
 
         click(list, "编辑")
         assertFalse(Journeys.find(list.window.decorView, "导入").isShown)
@@ -98,7 +98,7 @@ class PrivacyVideoJobsTest {
     @Test
     fun deletingWithNothingSelectedClosesTheLoadingAndLeavesNoSelection() {
         storedVideo("a.mp4")
-        val list = JobsCViews.openPrivacyVideos()
+        val list = MineAndPrivacyViews.openPrivacyVideos()
 
         click(list, "编辑")
         click(list, "删除")
@@ -116,7 +116,7 @@ class PrivacyVideoJobsTest {
         val appOps = app.getSystemService(AppOpsManager::class.java)
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
         withExternalStorage()
-        val list = JobsCViews.openPrivacyVideos()
+        val list = MineAndPrivacyViews.openPrivacyVideos()
         click(list, "导入")
 
         val started = generateSequence { shadowOf(list).nextStartedActivity }.toList()
@@ -136,7 +136,7 @@ class PrivacyVideoJobsTest {
         FakeMedia.rows = mapOf(1L to original.absolutePath, 2L to missing.absolutePath, 3L to second.absolutePath)
         Robolectric.setupContentProvider(FakeMedia::class.java, MediaStore.AUTHORITY)
         withExternalStorage()
-        val list = JobsCViews.openPrivacyVideos()
+        val list = MineAndPrivacyViews.openPrivacyVideos()
 
         click(list, "导入")
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)

@@ -2,13 +2,13 @@ package com.velnerel.ue.module.set_password
 
 import android.app.Activity
 import com.velnerel.ue.Journeys
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import com.velnerel.ue.Journeys.click
 import com.velnerel.ue.MyApplication
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.HomePageFragment
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import org.litepal.LitePal
 import com.velnerel.ue.module.privacy_space.PrivacyVideoListFragment
@@ -43,7 +43,7 @@ class SetPasswordJobsTest {
         return Journeys.launchFromSplash()
     }
 
-    private fun type(page: Activity, code: String) = JobsCViews.typeCode(page, code)
+    private fun type(page: Activity, code: String) = MineAndPrivacyViews.typeCode(page, code)
 
     @Test
     fun aNewPasswordIsConfirmedSavedAndOpensThePrivacyVideos() {
@@ -55,14 +55,14 @@ class SetPasswordJobsTest {
         Journeys.find(Journeys.dialog(), "您设置的密码为 2580，请牢记")
         click(Journeys.dialog(), "确定")
 
-        assertEquals("2580", JobsCViews.storedPassword())
+        assertEquals("2580", MineAndPrivacyViews.storedPassword())
         assertTrue(page.isFinishing)
         assertEquals(PrivacyVideoListFragment::class.java.name, Journeys.nextPageClass())
     }
 
     @Test
     fun theStoredPasswordOpensThePrivacyBrowserWhichBrowsesWithoutHistory() {
-        JobsCViews.storePassword("1357")
+        MineAndPrivacyViews.storePassword("1357")
         click(vipHome(), "隐私浏览器")
         type(Journeys.followNext(), "1357")
 
@@ -76,14 +76,14 @@ class SetPasswordJobsTest {
         val icon = Journeys.find(home.window.decorView, "菜单").background
         assertEquals(R.drawable.privacy_brower, shadowOf(icon).createdFromResId)
         home.binding.book.performClick()
-        val page: HomeSearchFragment = BViews.followPage()
-        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+        val page: HomeSearchFragment = BrowserViews.followPage()
+        BrowserViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
         assertEquals(0, LitePal.count(SearchHistory::class.java))
     }
 
     @Test
     fun thePasswordIsClearedAfterTheOldOneIsGiven() {
-        JobsCViews.storePassword("1357")
+        MineAndPrivacyViews.storePassword("1357")
         click(vipHome(), "密码说明")
         val explain: Activity = Journeys.followNext()
         click(explain, "清除密码")
@@ -91,13 +91,13 @@ class SetPasswordJobsTest {
         type(page, "1357")
         click(Journeys.dialog(), "确定")
 
-        assertNull(JobsCViews.storedPassword())
+        assertNull(MineAndPrivacyViews.storedPassword())
         assertEquals(HomePageFragment::class.java.name, Journeys.nextPageClass())
     }
 
     @Test
     fun aWrongOldCodeOrADeclinedNewOneKeepsThePassword() {
-        JobsCViews.storePassword("1357")
+        MineAndPrivacyViews.storePassword("1357")
         click(vipHome(), "密码说明")
         click(Journeys.followNext<Activity>(), "修改密码")
         val page: Activity = Journeys.followNext()
@@ -112,7 +112,7 @@ class SetPasswordJobsTest {
         type(page, "2468")
         click(Journeys.dialog(), "取消")
 
-        assertEquals("1357", JobsCViews.storedPassword())
+        assertEquals("1357", MineAndPrivacyViews.storedPassword())
         assertEquals("", binding.verifyCode.text.toString())
         assertNull(shadowOf(app).peekNextStartedActivity())
     }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** TestFragment (A10): nothing in the app opens it, so it is opened through the app's navigator from the main page. */
+/** TestFragment: nothing in the app opens it, so it is opened through the app's navigator from the main page. */
 @RunWith(RobolectricTestRunner::class)
 class TestFragmentTest {
     @After

@@ -7,7 +7,7 @@ import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.data.bean.Window
 import com.velnerel.ue.module.home_page.HomePageFragment
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,13 +33,13 @@ class WindowListTest {
         val home: HomePageFragment = Journeys.launchFromSplash()
         Window(Date().time + 1000, "例子", "", "https://a.example/").save()
         home.findViewById<View>(R.id.windowCount)!!.performClick()
-        BViews.awaitNextStart()
-        val windows: AddPageistFragment = BViews.followPage()
+        BrowserViews.awaitNextStart()
+        val windows: AddPageistFragment = BrowserViews.followPage()
 
-        BViews.row(windows.binding.recyclerView, 1).performClick()
+        BrowserViews.row(windows.binding.recyclerView, 1).performClick()
         assertTrue(windows.requireActivity().isFinishing)
-        val page: HomeSearchFragment = BViews.followPage()
-        assertEquals("https://a.example/", BViews.web(page).lastLoadedUrl)
+        val page: HomeSearchFragment = BrowserViews.followPage()
+        assertEquals("https://a.example/", BrowserViews.web(page).lastLoadedUrl)
         assertEquals("https://a.example/", LitePal.findAll(SearchHistory::class.java).single().url)
     }
 }

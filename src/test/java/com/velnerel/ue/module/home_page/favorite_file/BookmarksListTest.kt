@@ -4,7 +4,7 @@ import com.velnerel.ue.Journeys
 import android.widget.EditText
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.FavoriteFile
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B4: the bookmarks list, the file tab page's first tab. */
+/** The bookmarks list, the file tab page's first tab. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksListTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,25 +36,25 @@ class BookmarksListTest {
     fun bookmarksAreDeletedRenamedAndOpenedBehindTheGate() {
         FavoriteFile(null, "甲", "https://www.baidu.com/s?wd=a").save()
         FavoriteFile(null, "乙", "https://www.baidu.com/s?wd=b").save()
-        val list: FavoriteCadFileListFragment = BViews.shownTab(BViews.openFileTab("书签"))
+        val list: FavoriteCadFileListFragment = BrowserViews.shownTab(BrowserViews.openFileTab("书签"))
         val rows = list.binding.recyclerView
         assertEquals(2, rows.adapter!!.itemCount)
 
-        BViews.tap(BViews.row(rows, 0), R.id.delete)
-        BViews.tapInDialog(R.id.tvConfirm)
+        BrowserViews.tap(BrowserViews.row(rows, 0), R.id.delete)
+        BrowserViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("乙"), names())
         assertEquals(1, rows.adapter!!.itemCount)
 
-        BViews.tap(BViews.row(rows, 0), R.id.rename)
+        BrowserViews.tap(BrowserViews.row(rows, 0), R.id.rename)
         Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("丙")
-        BViews.tapInDialog(R.id.tvConfirm)
+        BrowserViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("丙"), names())
-        Journeys.find(BViews.row(rows, 0), "丙")
+        Journeys.find(BrowserViews.row(rows, 0), "丙")
 
-        BViews.row(rows, 0).performClick()
+        BrowserViews.row(rows, 0).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         CommonAccount.setUserForTest(User(mStatus = true))
-        BViews.row(rows, 0).performClick()
+        BrowserViews.row(rows, 0).performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(HomeSearchFragment::class.java.name, next.getStringExtra("com.welsalia.base.util.FRAGMENT_CLASS"))
         assertEquals("丙", next.getStringExtra("search_text"))

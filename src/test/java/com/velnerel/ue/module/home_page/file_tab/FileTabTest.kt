@@ -9,7 +9,7 @@ import com.velnerel.ue.data.bean.SaveFile
 import com.velnerel.ue.data.bean.SearchHistory
 import com.velnerel.ue.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.velnerel.ue.module.home_page.history_file.HistoryCadFileListFragment
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.Journeys.click
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
-/** B6: the file tab page: bookmarks and history, opening on the asked tab. */
+/** The file tab page: bookmarks and history, opening on the asked tab. */
 @RunWith(RobolectricTestRunner::class)
 class FileTabTest {
     @After
@@ -28,15 +28,15 @@ class FileTabTest {
 
     /** The rows the shown tab's list holds. */
     private fun shownRows(tab: FileTabFragment): Int =
-        BViews.shownTab<Fragment>(tab).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
+        BrowserViews.shownTab<Fragment>(tab).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
 
     @Test
     fun thePageOpensOnItsTabAndClearsOnlyThatTable() {
         SaveFile(null, "百度", "https://www.baidu.com", false).save()
         FavoriteFile(null, "甲", "https://www.baidu.com/s?wd=a").save()
-        val tab = BViews.openFileTab("历史")
+        val tab = BrowserViews.openFileTab("历史")
         assertEquals(1, tab.binding.viewPager.currentItem)
-        assertTrue(BViews.shownTab<Fragment>(tab) is HistoryCadFileListFragment)
+        assertTrue(BrowserViews.shownTab<Fragment>(tab) is HistoryCadFileListFragment)
 
         click(tab.requireView(), "清空")
         assertEquals(listOf(0, 1, 1), listOf(SearchHistory::class.java, FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })
@@ -44,7 +44,7 @@ class FileTabTest {
 
         tab.binding.viewPager.setCurrentItem(0, false)
         Journeys.idle()
-        assertTrue(BViews.shownTab<Fragment>(tab) is FavoriteCadFileListFragment)
+        assertTrue(BrowserViews.shownTab<Fragment>(tab) is FavoriteCadFileListFragment)
         assertEquals(1, shownRows(tab))
         click(tab.requireView(), "清空")
         assertEquals(listOf(0, 1), listOf(FavoriteFile::class.java, SaveFile::class.java).map { LitePal.count(it) })

@@ -4,7 +4,7 @@ import com.velnerel.ue.Journeys
 import android.widget.EditText
 import com.velnerel.ue.R
 import com.velnerel.ue.data.bean.SearchHistory
-import com.velnerel.ue.module.home_page.search.BViews
+import com.velnerel.ue.module.home_page.search.BrowserViews
 import com.velnerel.ue.module.home_page.search.HomeSearchFragment
 import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B5: the history list, the file tab page's second tab. */
+/** The history list, the file tab page's second tab. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -40,25 +40,25 @@ class HistoryListTest {
         history("甲")
         history("收藏的", collected = true)
         // Opening the list from the browser page adds "小说" to the history, newest first.
-        val list: HistoryCadFileListFragment = BViews.shownTab(BViews.openFileTab("历史"))
+        val list: HistoryCadFileListFragment = BrowserViews.shownTab(BrowserViews.openFileTab("历史"))
         val rows = list.binding.recyclerView
         assertEquals(2, rows.adapter!!.itemCount)
 
-        BViews.tap(BViews.row(rows, 0), R.id.delete)
-        BViews.tapInDialog(R.id.tvConfirm)
+        BrowserViews.tap(BrowserViews.row(rows, 0), R.id.delete)
+        BrowserViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("甲", "收藏的"), names())
         assertEquals(1, rows.adapter!!.itemCount)
 
-        BViews.tap(BViews.row(rows, 0), R.id.rename)
+        BrowserViews.tap(BrowserViews.row(rows, 0), R.id.rename)
         Journeys.dialog().findViewById<EditText>(R.id.etInput)!!.setText("乙")
-        BViews.tapInDialog(R.id.tvConfirm)
+        BrowserViews.tapInDialog(R.id.tvConfirm)
         assertEquals(listOf("乙", "收藏的"), names())
-        Journeys.find(BViews.row(rows, 0), "乙")
+        Journeys.find(BrowserViews.row(rows, 0), "乙")
 
-        BViews.row(rows, 0).performClick()
+        BrowserViews.row(rows, 0).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         CommonAccount.setUserForTest(User(mStatus = true))
-        BViews.row(rows, 0).performClick()
+        BrowserViews.row(rows, 0).performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(HomeSearchFragment::class.java.name, next.getStringExtra("com.welsalia.base.util.FRAGMENT_CLASS"))
         assertEquals("乙", next.getStringExtra("search_text"))

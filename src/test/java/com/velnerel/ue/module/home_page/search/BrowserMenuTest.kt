@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B3: the browser page's menu (HomeDialogConfig), its share sheet and its quit sheet. */
+/** The browser page's menu (HomeDialogConfig), its share sheet and its quit sheet. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserMenuTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,7 +50,7 @@ class BrowserMenuTest {
 
     @Test
     fun aBookmarkIsAddedAndTheListsOpenOnTheirTabs() {
-        val page = BViews.openBrowser()
+        val page = BrowserViews.openBrowser()
         menu(page, "添加书签")
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
         val bookmark = LitePal.findAll(FavoriteFile::class.java).single()
@@ -65,13 +65,13 @@ class BrowserMenuTest {
 
     @Test
     fun theOtherItemsReachTheirPagesAndActions() {
-        val page = BViews.openBrowser()
+        val page = BrowserViews.openBrowser()
         menu(page, "设置")
         assertEquals(MineFragment::class.java.name, Journeys.page(Journeys.next()))
         assertFalse(showing())
 
         menu(page, "刷新")
-        assertEquals(1, BViews.web(page).reloadInvocations)
+        assertEquals(1, BrowserViews.web(page).reloadInvocations)
         assertEquals(true, page.viewModel.showingFlag.value)
         click(Journeys.dialog(), "返回")
         assertFalse(showing())
@@ -90,7 +90,7 @@ class BrowserMenuTest {
 
     @Test
     fun theShareSheetCopiesTheLinkAndTheQuitSheetClosesThePage() {
-        val page = BViews.openBrowser()
+        val page = BrowserViews.openBrowser()
         val menu = menu(page, "分享")
         click(Journeys.dialog(), "复制链接")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!

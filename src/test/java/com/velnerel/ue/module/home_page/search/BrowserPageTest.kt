@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** B2: the browser page (HomeSearchFragment). The WebView loads nothing here: the asked URL is read. */
+/** The browser page (HomeSearchFragment). The WebView loads nothing here: the asked URL is read. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserPageTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -39,16 +39,16 @@ class BrowserPageTest {
     private fun openFromHistory(): HomeSearchFragment {
         val home: HomePageFragment = Journeys.launchFromSplash()
         home.binding.editText.performClick()
-        val search: SearchListFragment = BViews.followPage()
-        BViews.row(search.binding.recyclerView, 0).performClick()
-        return BViews.followPage()
+        val search: SearchListFragment = BrowserViews.followPage()
+        BrowserViews.row(search.binding.recyclerView, 0).performClick()
+        return BrowserViews.followPage()
     }
 
     @Test
     fun theBrowserSearchesItsQueryAndSavesItInTheHistory() {
-        val page = BViews.openBrowser()
+        val page = BrowserViews.openBrowser()
         val url = "https://quark.sm.cn/s?q=%E5%B0%8F%E8%AF%B4"
-        assertEquals(url, BViews.web(page).lastLoadedUrl)
+        assertEquals(url, BrowserViews.web(page).lastLoadedUrl)
         assertEquals("小说", page.binding.editText.text.toString())
         val row = LitePal.findAll(SearchHistory::class.java).single()
         assertEquals(listOf("小说", url, R.drawable.book_home), listOf(row.name, row.url, row.icon_url))
@@ -58,7 +58,7 @@ class BrowserPageTest {
     fun withoutANavIconTheDefaultIconIsSavedAndPrivacyModeSavesNothing() {
         SearchHistory("#112233", null, 1L, "a b", "", false, false).save()
         val page = openFromHistory()
-        assertEquals("https://quark.sm.cn/s?q=a%20b", BViews.web(page).lastLoadedUrl)
+        assertEquals("https://quark.sm.cn/s?q=a%20b", BrowserViews.web(page).lastLoadedUrl)
         assertEquals(R.drawable.new_nav_baidu, LitePal.findAll(SearchHistory::class.java)[1].icon_url)
 
         MyApplication.privacyModeLiveData.value = true
@@ -69,8 +69,8 @@ class BrowserPageTest {
 
     @Test
     fun theToolbarDrivesTheWebViewAndOpensTheOtherPages() {
-        val page = BViews.openBrowser()
-        val web = BViews.web(page)
+        val page = BrowserViews.openBrowser()
+        val web = BrowserViews.web(page)
         val root = page.requireView()
         // The window count: the home page's one window.
         Journeys.find(root, "1")
@@ -102,23 +102,23 @@ class BrowserPageTest {
 
     @Test
     fun aDownloadLinkOpensInTheSystemViewer() {
-        val page = BViews.openBrowser()
-        BViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
+        val page = BrowserViews.openBrowser()
+        BrowserViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, next.action)
         assertEquals("https://a.example/f.apk", next.dataString)
 
         // No installed app views the link: the page stays and says so.
         shadowOf(app).checkActivities(true)
-        BViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
+        BrowserViews.web(page).downloadListener.onDownloadStart("https://a.example/f.apk", "ua", "", "application/octet-stream", 1L)
         assertEquals("没有找到下载管理器", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun aLoadedPageIsSavedAsTheWindowImageAndInPrivacyModeNotInTheHistory() {
-        val page = BViews.openBrowser()
+        val page = BrowserViews.openBrowser()
         // What the WebView does when its page has loaded.
-        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+        BrowserViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
 
         val window = LitePal.findAll(Window::class.java)[0]
         assertTrue(File(window.imgPath).isFile)
@@ -127,7 +127,7 @@ class BrowserPageTest {
 
         MyApplication.privacyModeLiveData.value = true
         LitePal.deleteAll(SearchHistory::class.java)
-        BViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
+        BrowserViews.web(page).webViewClient.onPageFinished(page.webView, page.webView!!.url)
         assertEquals(0, LitePal.count(SearchHistory::class.java))
         assertTrue(File(LitePal.findAll(Window::class.java)[0].imgPath).isFile)
     }

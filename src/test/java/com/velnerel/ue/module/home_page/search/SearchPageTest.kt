@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B1: the search page (SearchListFragment) opened from the home page's search box. */
+/** The search page (SearchListFragment) opened from the home page's search box. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -37,7 +37,7 @@ class SearchPageTest {
     private fun openSearchPage(): SearchListFragment {
         val home: HomePageFragment = Journeys.launchFromSplash()
         home.binding.editText.performClick()
-        return BViews.followPage()
+        return BrowserViews.followPage()
     }
 
     private fun history(vararg names: String) = names.forEach {
@@ -78,12 +78,12 @@ class SearchPageTest {
         assertEquals(3, list.adapter!!.itemCount)
 
         // Opening an entry again needs no login.
-        BViews.row(list, 1).performClick()
+        BrowserViews.row(list, 1).performClick()
         assertEquals("二", shadowOf(app).nextStartedActivity.getStringExtra("search_text"))
 
-        click(BViews.row(list, 0), "删除")
+        click(BrowserViews.row(list, 0), "删除")
         // An entry without a name is deleted too.
-        click(BViews.row(list, 1), "删除")
+        click(BrowserViews.row(list, 1), "删除")
         assertEquals(listOf("二"), LitePal.findAll(SearchHistory::class.java).map { it.name })
         assertEquals(1, list.adapter!!.itemCount)
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.velnerel.ue.Journeys
-import com.velnerel.ue.module.JobsCViews
+import com.velnerel.ue.module.MineAndPrivacyViews
 import com.velnerel.ue.Journeys.click
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.CommonAccount
@@ -37,7 +37,7 @@ class VipJobsTest {
     /** Mine page → "立即开通" (logged in) → the VIP page, offering goods (the pay backend that serves them is not there). */
     private fun openVip(vararg goods: GoodInfo): Activity {
         CommonAccount.setUserForTest(User(nickName = "小明"))
-        click(JobsCViews.openMine(), "立即开通")
+        click(MineAndPrivacyViews.openMine(), "立即开通")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent)
         host.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {

@@ -12,8 +12,11 @@ import com.welsalia.common.CommonAccount
 import com.welsalia.common.data.bean.User
 import org.robolectric.RuntimeEnvironment
 
-/** Finds and taps views as a user sees them: by their text or description. Shared by part C's job tests. */
-object JobsCViews {
+/**
+ * Finds and taps views as a user sees them: by their text or description. Shared by the mine,
+ * password and privacy-video tests.
+ */
+object MineAndPrivacyViews {
 
     /** From the start to the home page, then its menu's "设置" to the mine page. */
     fun openMine(): Activity {

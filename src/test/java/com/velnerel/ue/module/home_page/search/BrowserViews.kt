@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
 
-/** Part B's job tests: views found as a user sees them (text or description), pages and dialogs. */
-object BViews {
+/** The browser and list tests: views found as a user sees them (text or description), pages and dialogs. */
+object BrowserViews {
 
     /** Starts the page the app last asked to open and returns its fragment. */
     fun <F : Fragment> followPage(): F = page(Journeys.followNext<FragmentHostActivity>())
